@@ -17,7 +17,7 @@ public interface AgencyNameDocument extends XmlObject
      * compiled schema resources that ship with it. If either is renamed or the resources are
      * missing, loading the interface fails, and every factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyname9ab5doctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencynameae72doctype");
     
     /**
      * Gets the "agencyName" element

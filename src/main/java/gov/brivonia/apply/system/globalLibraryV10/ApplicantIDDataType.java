@@ -16,7 +16,7 @@ public interface ApplicantIDDataType extends org.apache.xmlbeans.XmlString
      * with the compiled schema resources. A mismatch makes the interface fail to load, taking
      * every factory method down with it.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantiddatatype5704type");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantiddatatype9f21type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ApplicantIDDocument extends XmlObject
      * resources on that loader. If they do not, loading the interface fails, and no factory method
      * here can be used.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantida5d0doctype");
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantid6aeddoctype");
     
     /**
      * Gets the "ApplicantID" element

@@ -12,7 +12,7 @@ public interface CFDANumberDataType extends org.apache.xmlbeans.XmlString
      * result.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFDANumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cfdanumberdatatype9ac2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFDANumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cfdanumberdatatypeeb5ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CompetitionIDDataType extends org.apache.xmlbeans.XmlString
      * match an entry in that system. Every factory method below passes this constant.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitioniddatatypede81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitioniddatatype3b5etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CompetitionIDDocument extends org.apache.xmlbeans.XmlObject
      * with its plain string text.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitionidbe4ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitionid582adoctype");
     
     /**
      * Gets the "CompetitionID" element

@@ -14,7 +14,7 @@ public interface CompetitionIDDataType extends org.apache.xmlbeans.XmlString
      * Factory method fails with it, since they all read this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitioniddatatypee242type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitioniddatatype3f1ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CompetitionTitleDataType extends org.apache.xmlbeans.XmlString
      * which read this field, fails along with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitiontitledatatyped033type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("competitiontitledatatype74d0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CongressionalDistrictDataType extends org.apache.xmlbeans.XmlSt
      * because each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrictdatatype2cd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrictdatatype21eetype");
     
     /**
      * A factory class with static methods for creating instances

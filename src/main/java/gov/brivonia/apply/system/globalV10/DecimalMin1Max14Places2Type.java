@@ -18,7 +18,7 @@ public interface DecimalMin1Max14Places2Type extends XmlDecimal
      * below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalMin1Max14Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max14places2type644dtype");
+        XmlBeans.typeSystemForClassLoader(DecimalMin1Max14Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max14places2typefcd0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface DecimalMin1Max15Places2Type extends XmlDecimal
      * All Factory methods rely on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalMin1Max15Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max15places2typeb98etype");
+        XmlBeans.typeSystemForClassLoader(DecimalMin1Max15Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max15places2type05d1type");
     
     /**
      * A factory class with static methods for creating instances

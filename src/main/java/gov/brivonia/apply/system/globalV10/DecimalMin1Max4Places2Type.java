@@ -17,7 +17,7 @@ public interface DecimalMin1Max4Places2Type extends XmlDecimal
      * visible to that loader. Each Factory method below uses this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalMin1Max4Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max4places2type8404type");
+        XmlBeans.typeSystemForClassLoader(DecimalMin1Max4Places2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("decimalmin1max4places2type0ac7type");
     
     /**
      * A factory class with static methods for creating instances

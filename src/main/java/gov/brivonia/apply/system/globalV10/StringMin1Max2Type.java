@@ -13,7 +13,7 @@ public interface StringMin1Max2Type extends org.apache.xmlbeans.XmlString
      * loader. Every factory method below passes this value, so a mismatch breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stringmin1max2typecb8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stringmin1max2type904ftype");
     
     /**
      * A factory class with static methods for creating instances

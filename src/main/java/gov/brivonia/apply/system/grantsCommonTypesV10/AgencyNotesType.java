@@ -12,7 +12,7 @@ public interface AgencyNotesType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNotesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("agencynotestype4b1atype");
+            .resolveHandle("agencynotestype8b77type");
 
     /**
      * A factory class with static methods for creating instances

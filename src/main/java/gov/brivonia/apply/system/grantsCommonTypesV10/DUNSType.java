@@ -32,7 +32,7 @@ public interface DUNSType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DUNSType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("dunstype5c86type");
+        resolveHandle("dunstypef1e3type");
     
     /**
      * Each method hands type to the loader, so values are built and parsed as this restricted

@@ -32,7 +32,7 @@ public interface DelinquentFederalDebtType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("delinquentfederaldebttype4ad7type");
+        resolveHandle("delinquentfederaldebttype8ff4type");
     
     /**
      * Returns the value as an enumeration object that can be compared with YES, NO and
