@@ -50,7 +50,7 @@ class BuildRoundTripTest {
         for (Class<?> c : all) {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(type, c.getName());
-            assertEquals(c.getName().replace('$', '.'), type.getFullJavaName(), c.getName());
+            assertEquals(c.getName().replace("$", "."), type.getFullJavaName().replace("$", "."), c.getName());
         }
     }
 

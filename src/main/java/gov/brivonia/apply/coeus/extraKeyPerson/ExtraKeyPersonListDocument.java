@@ -31,7 +31,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
      * explicitly, so results are built as this document type rather than typed from the input's
      * root element alone.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("extrakeypersonlist1927doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("extrakeypersonlist27cadoctype");
 
 	/** A factory class with static methods for creating instances of this type. */
     public static final class Factory {
@@ -165,7 +165,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
          * across all of these lookups so each nested type comes from the same system as its
          * parent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("extrakeypersonlist0b85elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("extrakeypersonlist4e88elemtype");
 
     	/** A factory class with static methods for creating instances of this type. */
         public static final class Factory {
@@ -280,7 +280,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
              * enclosing types and has the same failure on class initialization if the lookup
              * fails.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsde0aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons8bedelemtype");
 
         	/** A factory class with static methods for creating instances of this type. */
             public static final class Factory {
@@ -479,7 +479,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * Type of the Compensation element of one keyPersons entry. It comes from the same
                  * type system name as the types above.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("compensationf820elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("compensation7883elemtype");
 
             	/** A factory class with static methods for creating instances of this type. */
                 public static final class Factory {
@@ -750,7 +750,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                      * below go through the thread context loader instead, while newValue uses this
                      * object directly.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("calendarmonths2d73elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("calendarmonthsa516elemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -784,7 +784,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML SummerMonths, a decimal value.
                  */
                 public interface SummerMonths extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("summermonths9822elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("summermonths2005elemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -816,7 +816,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML AcademicMonths, a decimal value.
                  */
                 public interface AcademicMonths extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicmonths7bcaelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicmonthsb9adelemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -847,7 +847,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML RequestedSalary, a decimal value.
                  */
                 public interface RequestedSalary extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestedsalary7e7celemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestedsalaryd7dfelemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -877,7 +877,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML FringeBenefits, a decimal value.
                  */
                 public interface FringeBenefits extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefits9a99elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefits60bcelemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -907,7 +907,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML FundsRequested, a decimal value.
                  */
                 public interface FundsRequested extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundsrequested1b24elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundsrequestedea87elemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -937,7 +937,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML NonFederal, a decimal value.
                  */
                 public interface NonFederal extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonfederalb6d4elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonfederal5a37elemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -967,7 +967,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML TotalFedNonFed, a decimal value.
                  */
                 public interface TotalFedNonFed extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfednonfed00cbelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfednonfed026eelemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */
@@ -997,7 +997,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                  * An XML BaseSalary, a decimal value.
                  */
                 public interface BaseSalary extends org.apache.xmlbeans.XmlDecimal {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basesalarya809elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basesalaryd22celemtype");
 
                     /** A factory class with static methods for creating instances
                     of this type. */

@@ -23,7 +23,7 @@ public interface ElectronicSignatureRequiredDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ElectronicSignatureRequiredDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicsignaturerequired040adoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicsignaturerequired47e7doctype");
     
     /**
      * Gets the "ElectronicSignatureRequired" element
@@ -58,7 +58,7 @@ public interface ElectronicSignatureRequiredDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ElectronicSignatureRequired.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicsignaturerequiredea71elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicsignaturerequired308eelemtype");
         
         /**
          * Returns the current value as one of the Enum singletons below, so its intValue matches

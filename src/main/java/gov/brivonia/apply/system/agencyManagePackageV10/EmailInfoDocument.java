@@ -21,7 +21,7 @@ public interface EmailInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EmailInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("emailinfo4fd9doctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("emailinfodbf6doctype");
     
     /**
      * Gets the "EmailInfo" element
@@ -53,7 +53,7 @@ public interface EmailInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmailInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("emailinfo8d8felemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("emailinfo842celemtype");
         
         /**
          * Gets the "SendChangeNotificationEmail" element

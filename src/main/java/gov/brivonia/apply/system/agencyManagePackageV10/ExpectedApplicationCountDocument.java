@@ -22,7 +22,7 @@ public interface ExpectedApplicationCountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExpectedApplicationCountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedapplicationcountbaf8doctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedapplicationcountfb55doctype");
     
     /**
      * Gets the "ExpectedApplicationCount" element
@@ -57,7 +57,7 @@ public interface ExpectedApplicationCountDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExpectedApplicationCount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedapplicationcount3ae5elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedapplicationcount3402elemtype");
         
         /**
          * A factory class with static methods for creating instances

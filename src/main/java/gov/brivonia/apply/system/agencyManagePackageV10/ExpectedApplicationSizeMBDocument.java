@@ -31,7 +31,7 @@ public interface ExpectedApplicationSizeMBDocument extends XmlObject
      * An exception here fails class initialization, and every later use of the interface fails
      * with it. The handle must match the name stored in the type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedApplicationSizeMBDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "expectedapplicationsizembf25ddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedApplicationSizeMBDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "expectedapplicationsizembed7adoctype" );
     
     /**
      * Gets the "ExpectedApplicationSizeMB" element
@@ -66,7 +66,7 @@ public interface ExpectedApplicationSizeMBDocument extends XmlObject
          * Resolved from the same type system as the document type, so both types must come from
          * one loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedApplicationSizeMB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "expectedapplicationsizembd697elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedApplicationSizeMB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "expectedapplicationsizembab34elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface GracePeriodDaysDocument extends XmlObject
      * the interface stays unusable for the life of that loader. The handle string is a key inside
      * the type system and has to match it exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.system.agencyManagePackageV10.GracePeriodDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "graceperioddaysd5bfdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.system.agencyManagePackageV10.GracePeriodDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "graceperioddays805cdoctype" );
     
     /**
      * Gets the "GracePeriodDays" element
@@ -66,7 +66,7 @@ public interface GracePeriodDaysDocument extends XmlObject
          * The element's own type comes from the same type system as the document type. Keep both
          * in one class loader so that the handles resolve together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.system.agencyManagePackageV10.GracePeriodDaysDocument.GracePeriodDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "graceperioddaysa69belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.system.agencyManagePackageV10.GracePeriodDaysDocument.GracePeriodDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "graceperioddays8a38elemtype" );
         
         /**
          * A factory class with static methods for creating instances

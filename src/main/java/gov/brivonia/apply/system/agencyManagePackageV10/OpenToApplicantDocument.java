@@ -33,7 +33,7 @@ public interface OpenToApplicantDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OpenToApplicantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-                    ).resolveHandle("opentoapplicant3d4cdoctype");
+                    ).resolveHandle("opentoapplicant18c9doctype");
 
     /**
      * Gets the "openToApplicant" element
@@ -76,7 +76,7 @@ public interface OpenToApplicantDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OpenToApplicantDocument.OpenToApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-                        ).resolveHandle("opentoapplicant8c75elemtype");
+                        ).resolveHandle("opentoapplicant59d2elemtype");
 
         /** Enumeration value=ORGANIZATIONS_ONLY */
         Enum ORGANIZATIONS_ONLY = Enum.forString("ORGANIZATIONS_ONLY");

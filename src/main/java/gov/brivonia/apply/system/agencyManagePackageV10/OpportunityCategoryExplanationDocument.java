@@ -31,7 +31,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-                    ).resolveHandle("opportunitycategoryexplanationf529doctype");
+                    ).resolveHandle("opportunitycategoryexplanation4926doctype");
 
     /**
      * Gets the "opportunityCategoryExplanation" element
@@ -74,7 +74,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OpportunityCategoryExplanationDocument.OpportunityCategoryExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-                        ).resolveHandle("opportunitycategoryexplanation8a85elemtype");
+                        ).resolveHandle("opportunitycategoryexplanation17a2elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AdditionalInformationDocument extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AdditionalInformationDocument.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                     .resolveHandle(
-                "additionalinformation2cb7doctype" );
+                "additionalinformation1ad4doctype" );
 
     /**
      * Gets the "AdditionalInformation" element
@@ -50,7 +50,7 @@ public interface AdditionalInformationDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                  .resolveHandle(
-                    "additionalinformation5f48elemtype" );
+                    "additionalinformationed25elemtype" );
 
         /**
          * Gets the "AdditionalInformationURL" element
@@ -127,7 +127,7 @@ public interface AdditionalInformationDocument extends org.apache.xmlbeans.XmlOb
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AdditionalInformationURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                      .resolveHandle(
-                        "additionalinformationurl9d2eelemtype" );
+                        "additionalinformationurl498belemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface AdditionalInformationDocument extends org.apache.xmlbeans.XmlOb
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         URLDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                   .resolveHandle(
-                        "urldescriptionb5d1elemtype" );
+                        "urldescriptionc56eelemtype" );
 
             /**
              * A factory class with static methods for creating instances

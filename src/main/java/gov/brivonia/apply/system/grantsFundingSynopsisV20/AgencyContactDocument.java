@@ -17,7 +17,7 @@ public interface AgencyContactDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AgencyContactDocument.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                     .resolveHandle(
-                "agencycontactf60ddoctype" );
+                "agencycontacte6aadoctype" );
 
     /**
      * Gets the "AgencyContact" element
@@ -50,7 +50,7 @@ public interface AgencyContactDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AgencyContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                  .resolveHandle(
-                    "agencycontact37f4elemtype" );
+                    "agencycontact4ad1elemtype" );
 
         /**
          * Gets the "AgencyContactDescription" element
@@ -127,7 +127,7 @@ public interface AgencyContactDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AgencyContactDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                      .resolveHandle(
-                        "agencycontactdescription7f11elemtype" );
+                        "agencycontactdescription3eaeelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface AgencyContactDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AgencyEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                      .resolveHandle(
-                        "agencyemailaddressd2cdelemtype" );
+                        "agencyemailaddress936aelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -238,7 +238,7 @@ public interface AgencyContactDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AgencyEmailDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
                                                                                                                                       .resolveHandle(
-                        "agencyemaildescriptiona855elemtype" );
+                        "agencyemaildescription26f2elemtype" );
 
             /**
              * A factory class with static methods for creating instances

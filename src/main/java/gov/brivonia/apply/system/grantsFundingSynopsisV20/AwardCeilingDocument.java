@@ -28,7 +28,7 @@ public interface AwardCeilingDocument extends XmlObject {
      * loader. The type system name must match the schema resources visible to that loader, or the
      * type cannot be resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardceilinge5a4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardceiling4c81doctype");
     
     /**
      * Returns the element text as a Java string. The x-prefixed accessor gives the typed XmlString
@@ -52,7 +52,7 @@ public interface AwardCeilingDocument extends XmlObject {
          * nested factory depend on that pairing and would fail at run time if the two were
          * swapped.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeiling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardceiling54c8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeiling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardceiling82a5elemtype");
         
         public static final class Factory {
             /**

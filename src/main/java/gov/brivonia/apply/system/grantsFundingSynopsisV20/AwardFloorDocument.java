@@ -28,7 +28,7 @@ public interface AwardFloorDocument extends XmlObject {
      * other documents in this package. Those documents must therefore ship in one schema resource
      * set on this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardfloor5333doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardfloor9250doctype");
     
     String getAwardFloor();
     
@@ -50,7 +50,7 @@ public interface AwardFloorDocument extends XmlObject {
          * The element-type handle must stay distinct from the document handle above. The nested
          * factory casts its results to AwardFloor and relies on this type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardfloorfa68elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardfloor4045elemtype");
         
         public static final class Factory {
             /**

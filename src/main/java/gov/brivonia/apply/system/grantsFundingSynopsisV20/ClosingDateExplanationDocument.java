@@ -28,7 +28,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
      * names the same type system as the award ceiling and floor documents, so all three depend on
      * one set of schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("closingdateexplanationf35adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("closingdateexplanationc4b7doctype");
     
     /**
      * Gives the element's text as a Java string. Use the x-prefixed accessor when the typed
@@ -55,7 +55,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
          * This resolves the element type, not the document type used on the outer interface. Each
          * nested factory cast to ClosingDateExplanation is only correct with this handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("closingdateexplanation2348elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("closingdateexplanationb125elemtype");
         
         public static final class Factory {
             /**

@@ -13,7 +13,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
      * which fixes what kind of document comes back.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectednumberofawardsa2f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectednumberofawardsee4fdoctype");
     
     /**
      * Gets the "ExpectedNumberOfAwards" element
@@ -48,7 +48,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
          * numeric.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectednumberofawards5e48elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectednumberofawards2c25elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface InstructionFileDetailsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InstructionFileDetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "instructionfiledetails1346doctype");
+            "instructionfiledetails5123doctype");
 
     /**
      * Returns null while the document holds no InstructionFileDetails element.
@@ -204,7 +204,7 @@ public interface InstructionFileDetailsDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InstructionFileDetails.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "instructionfiledetails0852elemtype");
+                "instructionfiledetails332felemtype");
 
         java.lang.String getFileName();
 

@@ -33,7 +33,7 @@ public interface InstructionFileDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InstructionFileDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "instructionfilefd26doctype");
+            "instructionfile4303doctype");
 
     /**
      * Returns null while the document holds no InstructionFile element.
@@ -198,7 +198,7 @@ public interface InstructionFileDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InstructionFile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "instructionfile6d9celemtype");
+                "instructionfile6df9elemtype");
 
         java.lang.String getFileName();
 

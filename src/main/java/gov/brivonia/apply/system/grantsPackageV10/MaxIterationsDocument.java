@@ -32,7 +32,7 @@ public interface MaxIterationsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MaxIterationsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "maxiterationsd176doctype");
+            "maxiterations4353doctype");
 
     /**
      * The value is a String, not a number. A caller that needs arithmetic must parse it and handle

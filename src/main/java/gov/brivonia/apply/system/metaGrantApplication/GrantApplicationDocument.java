@@ -32,7 +32,7 @@ public interface GrantApplicationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("grantapplication1fa0doctype");
+                    .resolveHandle("grantapplicatione33ddoctype");
 
     /**
      * Returns the single GrantApplication child, or null when the document has none.
@@ -52,7 +52,7 @@ public interface GrantApplicationDocument extends XmlObject {
     public interface GrantApplication extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("grantapplication4650elemtype");
+                        .resolveHandle("grantapplication1dedelemtype");
 
         GrantSubmissionHeaderDocument.GrantSubmissionHeader      getGrantSubmissionHeader();
         void setGrantSubmissionHeader(GrantSubmissionHeaderDocument.GrantSubmissionHeader grantSubmissionHeader);
@@ -72,7 +72,7 @@ public interface GrantApplicationDocument extends XmlObject {
         public interface Forms extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("formsad0belemtype");
+                            .resolveHandle("formsc1e8elemtype");
 
             /**
              * Forms only has newInstance here. An existing Forms element is reached through

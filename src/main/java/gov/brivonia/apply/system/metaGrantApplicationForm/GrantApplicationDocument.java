@@ -29,7 +29,7 @@ public interface GrantApplicationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("grantapplicationd084doctype");
+                    .resolveHandle("grantapplication7da1doctype");
 
     GrantApplicationDocument.GrantApplication      getGrantApplication();
 
@@ -44,7 +44,7 @@ public interface GrantApplicationDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("grantapplication1f34elemtype");
+                        .resolveHandle("grantapplicatione051elemtype");
 
         /**
          * Returns null when the GrantApplication has no Forms child.
@@ -59,7 +59,7 @@ public interface GrantApplicationDocument extends XmlObject {
         public interface Forms extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GrantApplicationDocument.GrantApplication.Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("formsb06felemtype");
+                            .resolveHandle("forms0eccelemtype");
 
             /**
              * Creates a standalone Forms that belongs to no document until it is set on a

@@ -37,7 +37,7 @@ public interface ApplicationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("application85b7doctype");
+            .resolveHandle("application7ebadoctype");
 
     /**
      * Gets the "Application" element.
@@ -68,7 +68,7 @@ public interface ApplicationDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("application489belemtype");
+                .resolveHandle("application189eelemtype");
 
         /**
          * Gets the "ApplicationHeader" element.
@@ -114,7 +114,7 @@ public interface ApplicationDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicationheader75f2elemtype");
+                    .resolveHandle("applicationheader4c35elemtype");
 
             /**
              * Gets the "Header20" element.
@@ -193,7 +193,7 @@ public interface ApplicationDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicationpackage2c49elemtype");
+                    .resolveHandle("applicationpackagec8ccelemtype");
 
             /**
              * Gets the "OverallApplication" element.
@@ -265,7 +265,7 @@ public interface ApplicationDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OverallApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("overallapplication0308elemtype");
+                        .resolveHandle("overallapplicationebcbelemtype");
 
                 /**
                  * Gets the "OverallApplicationHeader" element.
@@ -309,7 +309,7 @@ public interface ApplicationDocument extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OverallApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("overallapplicationheader719celemtype");
+                            .resolveHandle("overallapplicationheader055felemtype");
 
                     /**
                      * Gets the "OverallApplicationID" element.
@@ -387,7 +387,7 @@ public interface ApplicationDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SubApplicationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("subapplicationgroupd844elemtype");
+                        .resolveHandle("subapplicationgroup6207elemtype");
 
                 /**
                  * Gets the "SubApplicationGroupHeader" element.
@@ -455,7 +455,7 @@ public interface ApplicationDocument extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SubApplicationGroupHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("subapplicationgroupheader1f6celemtype");
+                            .resolveHandle("subapplicationgroupheader7f2felemtype");
 
                     /**
                      * Gets the "SubApplicationGroupID" element.
@@ -507,7 +507,7 @@ public interface ApplicationDocument extends XmlObject {
                 interface SubApplication extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             SubApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("subapplication89f0elemtype");
+                            .resolveHandle("subapplication58b3elemtype");
 
                     /**
                      * Gets the "SubApplicationHeader" element.
@@ -551,7 +551,7 @@ public interface ApplicationDocument extends XmlObject {
                          */
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 SubApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("subapplicationheader94b7elemtype");
+                                .resolveHandle("subapplicationheadercdbaelemtype");
 
                         /**
                          * Gets the "SubApplicationID" element.
