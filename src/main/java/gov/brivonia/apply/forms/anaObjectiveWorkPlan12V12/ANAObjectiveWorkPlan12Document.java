@@ -15,7 +15,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
      * loaded here, initialization of this interface fails, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("anaobjectiveworkplan1212d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("anaobjectiveworkplan125a60doctype");
     
     /**
      * Gets the "ANAObjectiveWorkPlan1.2" element
@@ -45,7 +45,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
          * standalone instances.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("anaobjectiveworkplan127b58elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("anaobjectiveworkplan1233c2elemtype");
         
         /**
          * Gets the "ProjectTitle" element
@@ -159,7 +159,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
              * element; each ProjectYear holds an ordered list of Objectives.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectyear2d56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectyearbb04elemtype");
             
             /**
              * Gets array of all "Objectives" elements
@@ -214,7 +214,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                  * of Activities.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivesf880elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectives1d9aelemtype");
                 
                 /**
                  * Gets the "ObjectiveNumber" element
@@ -328,7 +328,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                      * allowed values are exactly the strings held in Enum.table.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivenumber5aaeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivenumber96acelemtype");
                     
                     /**
                      * Returns the value as a StringEnumAbstractBase. Cast it to Enum to compare it
@@ -479,7 +479,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                      * plain getters return as Calendar.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities3929elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities5751elemtype");
                     
                     /**
                      * Gets the "MilestoneActivity" element

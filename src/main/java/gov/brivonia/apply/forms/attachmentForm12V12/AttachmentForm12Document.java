@@ -22,7 +22,7 @@ public interface AttachmentForm12Document extends XmlObject
      * interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentform12fd1fdoctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentform12193cdoctype");
 
     /**
      * Gets the AttachmentForm12 element
@@ -54,7 +54,7 @@ public interface AttachmentForm12Document extends XmlObject
          * version has no isSet or unset pair in this interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentform124d77elemtype");
+            XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentform12a418elemtype");
 
         /**
          * Gets the "ATT1" element
@@ -465,7 +465,7 @@ public interface AttachmentForm12Document extends XmlObject
              * inside has no isSet or unset method.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att10be3elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att17884elemtype");
 
             /**
              * Gets the ATT1 file element
@@ -530,7 +530,7 @@ public interface AttachmentForm12Document extends XmlObject
              * only accepted by setATT2.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att23fe4elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att2d505elemtype");
 
             /**
              * Gets the ATT2 file element
@@ -582,7 +582,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT3.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att373e5elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att33186elemtype");
 
             /**
              * Gets the ATT3 file element
@@ -634,7 +634,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT4.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att4a7e6elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att48e07elemtype");
 
             /**
              * Gets the ATT4 file element
@@ -686,7 +686,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT5.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att5dbe7elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att5ea88elemtype");
 
             /**
              * Gets the ATT5 file element
@@ -738,7 +738,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT6.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att60fe8elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att64709elemtype");
 
             /**
              * Gets the ATT6 file element
@@ -790,7 +790,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT7.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att743e9elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att7a38aelemtype");
 
             /**
              * Gets the ATT7 file element
@@ -842,7 +842,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT8.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att877eaelemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att8000belemtype");
 
             /**
              * Gets the ATT8 file element
@@ -894,7 +894,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT9.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att9abebelemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att95c8celemtype");
 
             /**
              * Gets the ATT9 file element
@@ -946,7 +946,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT10.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att10bc43elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1058e4elemtype");
 
             /**
              * Gets the ATT10 file element
@@ -998,7 +998,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT11.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att11f044elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att11b565elemtype");
 
             /**
              * Gets the ATT11 file element
@@ -1050,7 +1050,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT12.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att122445elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1211e6elemtype");
 
             /**
              * Gets the ATT12 file element
@@ -1102,7 +1102,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT13.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att135846elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att136e67elemtype");
 
             /**
              * Gets the ATT13 file element
@@ -1154,7 +1154,7 @@ public interface AttachmentForm12Document extends XmlObject
              * by setATT14.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att148c47elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att14cae8elemtype");
 
             /**
              * Gets the ATT14 file element
@@ -1206,7 +1206,7 @@ public interface AttachmentForm12Document extends XmlObject
              * accepted by setATT15.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att15c048elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.AttachmentForm12.ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att152769elemtype");
 
             /**
              * Gets the ATT15 file element

@@ -34,7 +34,7 @@ public interface AttachmentsDocument extends XmlObject
      * the line that caused the lookup. Every factory method below passes this value so the loader
      * knows which type to build or parse into.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentse0c9doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentsc98cdoctype");
     
     /**
      * Gets the "Attachments" element 
@@ -63,7 +63,7 @@ public interface AttachmentsDocument extends XmlObject
          * document type resolve from one system. The handle strings are lookup keys into that
          * system and must not be renamed on their own.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachments064delemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachments9e10elemtype");
         
         /**
          * Gets the "ATT1" element
@@ -471,7 +471,7 @@ public interface AttachmentsDocument extends XmlObject
              * Handle for the ATT1 element's type, looked up in the same type system as the
              * enclosing types.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att19c61elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1ff24elemtype");
             
             /**
              * Gets the "ATT1File" element
@@ -530,7 +530,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT2 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att2c9c0elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att250c3elemtype");
             
             /**
              * Gets the "ATT2File" element
@@ -586,7 +586,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT3 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att3f71felemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att3a262elemtype");
             
             /**
              * Gets the "ATT3File" element
@@ -642,7 +642,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT4 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att4247eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att4f401elemtype");
             
             /**
              * Gets the "ATT4File" element
@@ -698,7 +698,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT5 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att551ddelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att545a0elemtype");
             
             /**
              * Gets the "ATT5File" element
@@ -754,7 +754,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT6 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att67f3celemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att6973felemtype");
             
             /**
              * Gets the "ATT6File" element
@@ -810,7 +810,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT7 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att7ac9belemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att7e8deelemtype");
             
             /**
              * Gets the "ATT7File" element
@@ -866,7 +866,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT8 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att8d9faelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att83a7delemtype");
             
             /**
              * Gets the "ATT8File" element
@@ -922,7 +922,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT9 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att90759elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att98c1celemtype");
             
             /**
              * Gets the "ATT9File" element
@@ -978,7 +978,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT10 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att107001elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att106ac4elemtype");
             
             /**
              * Gets the "ATT10File" element
@@ -1034,7 +1034,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT11 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att119d60elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att11bc63elemtype");
             
             /**
              * Gets the "ATT11File" element
@@ -1090,7 +1090,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT12 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att12cabfelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att120e02elemtype");
             
             /**
              * Gets the "ATT12File" element
@@ -1146,7 +1146,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT13 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att13f81eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att135fa1elemtype");
             
             /**
              * Gets the "ATT13File" element
@@ -1202,7 +1202,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT14 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att14257delemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att14b140elemtype");
             
             /**
              * Gets the "ATT14File" element
@@ -1258,7 +1258,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT15 element's type, from the same type system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1552dcelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1502dfelemtype");
             
             /**
              * Gets the "ATT15File" element

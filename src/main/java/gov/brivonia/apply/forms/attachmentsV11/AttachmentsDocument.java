@@ -23,7 +23,7 @@ public interface AttachmentsDocument extends XmlObject
      * interface.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentse0cadoctype");
+        XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentsc98ddoctype");
 
     /**
      * Gets the "Attachments" element
@@ -56,7 +56,7 @@ public interface AttachmentsDocument extends XmlObject
          * reads and writes it as FormVersionDataType instead of a plain String.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachments064eelemtype");
+            XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachments9e11elemtype");
 
         /**
          * Gets the "ATT1" element
@@ -466,7 +466,7 @@ public interface AttachmentsDocument extends XmlObject
              * schema.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att19c62elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1ff25elemtype");
 
             /**
              * Gets the "ATT1File" element
@@ -522,7 +522,7 @@ public interface AttachmentsDocument extends XmlObject
              * required-child rule as ATT1.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att2c9c1elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att250c4elemtype");
 
             /**
              * Gets the "ATT2File" element
@@ -577,7 +577,7 @@ public interface AttachmentsDocument extends XmlObject
              * unsetting the whole ATT3 on the parent.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att3f720elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att3a263elemtype");
 
             /**
              * Gets the "ATT3File" element
@@ -627,7 +627,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT4 wraps one ATT4File, resolved from the same type system as the other slots.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att4247felemtype");
+                XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att4f402elemtype");
 
             /**
              * Gets the "ATT4File" element
@@ -677,7 +677,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT5 wraps one ATT5File. Removal happens through unsetATT5 on the parent.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att551deelemtype");
+                XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att545a1elemtype");
 
             /**
              * Gets the "ATT5File" element
@@ -727,7 +727,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT6 wraps one ATT6File of AttachedFileDataType.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att67f3delemtype");
+                XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att69740elemtype");
 
             /**
              * Gets the "ATT6File" element
@@ -777,7 +777,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT7 wraps one ATT7File, following the same required-child rule.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att7ac9celemtype");
+                XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att7e8dfelemtype");
 
             /**
              * Gets the "ATT7File" element
@@ -827,7 +827,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT8 wraps one ATT8File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att8d9fbelemtype");
+                XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att83a7eelemtype");
 
             /**
              * Gets the "ATT8File" element
@@ -877,7 +877,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT9 wraps one ATT9File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att9075aelemtype");
+                XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att98c1delemtype");
 
             /**
              * Gets the "ATT9File" element
@@ -928,7 +928,7 @@ public interface AttachmentsDocument extends XmlObject
              * to its own type even though the shape is identical.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att107002elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att106ac5elemtype");
 
             /**
              * Gets the "ATT10File" element
@@ -978,7 +978,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT11 wraps one ATT11File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att119d61elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att11bc64elemtype");
 
             /**
              * Gets the "ATT11File" element
@@ -1028,7 +1028,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT12 wraps one ATT12File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att12cac0elemtype");
+                XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att120e03elemtype");
 
             /**
              * Gets the "ATT12File" element
@@ -1078,7 +1078,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT13 wraps one ATT13File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att13f81felemtype");
+                XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att135fa2elemtype");
 
             /**
              * Gets the "ATT13File" element
@@ -1128,7 +1128,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT14 wraps one ATT14File.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att14257eelemtype");
+                XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att14b141elemtype");
 
             /**
              * Gets the "ATT14File" element
@@ -1179,7 +1179,7 @@ public interface AttachmentsDocument extends XmlObject
              * ATT16 accessor exists, so a sixteenth file has no slot in this element.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1552ddelemtype");
+                XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att1502e0elemtype");
 
             /**
              * Gets the "ATT15File" element

@@ -14,7 +14,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
    * initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicworkplanefd9doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicworkplan3dbcdoctype");
   
   /**
    * Gets the "basicWorkPlan" element
@@ -47,7 +47,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
      * FormVersionDataType from the globalLibraryV20 package, so those classes must load as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicworkplan7fe5elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicworkplanb6a8elemtype");
     
     /**
      * Gets the "fundingDate" element
@@ -143,7 +143,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
        * signal an absent element. xgetTaskDuration returns an object reference instead.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("task8bc4elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("task46c7elemtype");
       
       /**
        * Gets the "TaskName" element
@@ -238,7 +238,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
          * example by validate(), not by the method signature.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tasknamed630elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tasknamea633elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -279,7 +279,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
          * Strings in Java.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleorganizationa059elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleorganization8a1celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -314,7 +314,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
          * Task.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taskdurationdfb9elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taskduration717celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -352,7 +352,7 @@ public interface BasicWorkPlanDocument extends org.apache.xmlbeans.XmlObject
          * those on TaskName.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taskdescription8847elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taskdescription2e8aelemtype");
         
         /**
          * A factory class with static methods for creating instances

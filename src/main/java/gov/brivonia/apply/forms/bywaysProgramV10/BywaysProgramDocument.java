@@ -23,7 +23,7 @@ public interface BywaysProgramDocument extends XmlObject  {
     * below resolves from the same type system, so they must be deployed together.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BywaysProgramDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bywaysprogram8357doctype");
+      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bywaysprogram319adoctype");
 
    /**
     * Gets the "BywaysProgram" element.
@@ -51,7 +51,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * content that getBywaysProgram returns and addNewBywaysProgram creates.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BywaysProgram.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bywaysprogramdde2elemtype");
+         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bywaysprogram1565elemtype");
 
       /**
        * Gets the "LocationCategory" element.
@@ -544,7 +544,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * literals, listed by the constants below.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationCategory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("locationcategorycd33elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("locationcategory7476elemtype");
 
          /**
           * Returns the current content as one of this type's Enum instances. Call intValue on the
@@ -689,7 +689,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * A string restricted to the eight grant categories named by the constants below.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantCategory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantcategory061celemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantcategory171felemtype");
 
          StringEnumAbstractBase enumValue();
          void set(StringEnumAbstractBase e);
@@ -825,7 +825,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * creators are defined.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvolvedBywayList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("involvedbywaylist7c87elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("involvedbywaylist9ecaelemtype");
 
          
          
@@ -860,7 +860,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * why the content type has isSet and unset methods.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFederalLand.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfederalland8eaeelemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfederallandc331elemtype");
 
          
          
@@ -894,7 +894,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * A restricted string with no enumeration. The element that uses it is optional.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiJurisdictionList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multijurisdictionlist34feelemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multijurisdictionlist1581elemtype");
 
          
          
@@ -929,7 +929,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * optional.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiJurisdictionDistribution.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multijurisdictiondistribution31d8elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multijurisdictiondistribution43dbelemtype");
 
          StringEnumAbstractBase enumValue();
          void set(StringEnumAbstractBase e);
@@ -1036,7 +1036,7 @@ public interface BywaysProgramDocument extends XmlObject  {
        * required, so it has no isSet or unset methods.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingAllocation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingallocation46f9elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingallocation94bcelemtype");
 
          StringEnumAbstractBase enumValue();
          void set(StringEnumAbstractBase e);

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlString;
 public interface CDFI000111Document extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         CDFI000111Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi0001110b2adoctype");
+        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi000111e680doctype");
 
     /**
      * Gets the "CDFI_000111" element
@@ -43,7 +43,7 @@ public interface CDFI000111Document extends XmlObject {
     public interface CDFI000111 extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI000111.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi0001116adeelemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi0001113e88elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1079,7 +1079,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface Organization extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Organization.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationf8cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationfdf7elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1283,7 +1283,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface AuthorizedRep extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 AuthorizedRep.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrep2150elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrepc8d6elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1586,7 +1586,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface ApplicationPOC extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicationPOC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpoce34eelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpoc4018elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1979,7 +1979,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface OrganizationalProfile extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OrganizationalProfile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofile6e47elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofilefd7felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2017,7 +2017,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface TypeAssistance extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 TypeAssistance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistance53d0elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistance0656elemtype");
 
             /**
              * Gets the enum value
@@ -2124,7 +2124,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface FARequestedAmount extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 FARequestedAmount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamount9e27elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamount619felemtype");
 
             /**
              * Gets the "Loan" element
@@ -2320,7 +2320,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface QID54 extends XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     QID54.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid5409b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid54c8d6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2381,7 +2381,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface TARequestedAmount extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 TARequestedAmount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestedamountc7d9elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestedamount70adelemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2422,7 +2422,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface TotalTAGrantRequest extends XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalTAGrantRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totaltagrantrequestdc69elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totaltagrantrequestc21delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2483,7 +2483,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface HFFIFARequestedAmount extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 HFFIFARequestedAmount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount0428elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount7efeelemtype");
 
             /**
              * Gets the "Loan" element
@@ -2679,7 +2679,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface TotalHFFIRequest extends XmlInteger {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalHFFIRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalhffirequestbee2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalhffirequest7804elemtype");
 
                 /**
                  * Gets the int value
@@ -2760,7 +2760,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface OtherFundsTable extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherFundsTable.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstable2cc2elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstablede24elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2833,7 +2833,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface AffiliateName extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AffiliateName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("affiliatenameb27eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("affiliatenameb2e8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2872,7 +2872,7 @@ public interface CDFI000111Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     CDFIFundProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("cdfifundprogrambe7belemtype");
+                                         .resolveHandle("cdfifundprogram5ccbelemtype");
 
                 /**
                  * Gets the enum value
@@ -3016,7 +3016,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface PriorAwardsTable extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PriorAwardsTable.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstable0cd4elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstablebad2elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -3181,7 +3181,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface OrganizationName extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     OrganizationName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationname5eeeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationname0078elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3219,7 +3219,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface ControlNumber extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ControlNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumber8d26elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumbercf40elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3257,7 +3257,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface TotalAward extends XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalAward.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalawardce89elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalawardfbfdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3295,7 +3295,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface AwardType extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AwardType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype78d7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype98efelemtype");
 
                 /**
                  * Gets the enum value
@@ -3439,7 +3439,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface InstitutionType extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 InstitutionType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontype0940elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontypeaae6elemtype");
 
             /**
              * Gets the enum value
@@ -3556,7 +3556,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface OrganizationStructure extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OrganizationStructure.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructure3c92elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructure2c54elemtype");
 
             /**
              * Gets the enum value
@@ -3664,7 +3664,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface QID66 extends XmlInteger {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID66.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid66816felemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid6675e0elemtype");
 
             /**
              * Gets the long value
@@ -3722,7 +3722,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface RegulatoryBody extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 RegulatoryBody.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybodyda88elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody2c9eelemtype");
 
             /**
              * Gets the enum value
@@ -3840,7 +3840,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface OtherRegulatoryBody extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherRegulatoryBody.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybody25c8elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybodyd95eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3878,7 +3878,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface FDICCertification extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 FDICCertification.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fdiccertification78f0elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fdiccertification2d36elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3916,7 +3916,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface CharterNumber extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CharterNumber.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charternumber645eelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charternumber5508elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3955,7 +3955,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertificationStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("certificationstatuse846elemtype");
+                                         .resolveHandle("certificationstatus0020elemtype");
 
             /**
              * Gets the enum value
@@ -4060,7 +4060,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CDFICertificationNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("cdficertificationnumberfcb3elemtype");
+                                         .resolveHandle("cdficertificationnumber1b93elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4098,7 +4098,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface CertificationChecklist extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertificationChecklist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist5316elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist1350elemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4285,7 +4285,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface QID58 extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID58.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid587becelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid582143elemtype");
 
             /**
              * Gets the enum value
@@ -4393,7 +4393,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface PrimaryMarket extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PrimaryMarket.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarketd0f4elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarkete2b2elemtype");
 
             /**
              * Gets the "QID80" element
@@ -4577,7 +4577,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GeographicMarketServed.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("geographicmarketserved69faelemtype");
+                                         .resolveHandle("geographicmarketserved3decelemtype");
 
             /**
              * Gets the "Alabama" element
@@ -6322,7 +6322,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface MarketProfile extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 MarketProfile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("marketprofile57e5elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("marketprofile0921elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6361,7 +6361,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PrimaryBusiness.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                     .resolveHandle("primarybusiness8070elemtype");
+                                     .resolveHandle("primarybusiness75b6elemtype");
 
             /**
              * Gets the enum value
@@ -6483,7 +6483,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 SecondaryBusiness.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("secondarybusinessc33eelemtype");
+                                         .resolveHandle("secondarybusiness2a28elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -6707,7 +6707,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProductsOffered.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("productsofferedd6fbelemtype");
+                                         .resolveHandle("productsofferedf44belemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7019,7 +7019,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface QID24 extends XmlInt {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 QID24.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid24462delemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid243262elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7057,7 +7057,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface Details extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Details.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("detailse210elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("details9016elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7095,7 +7095,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface Questionnaire extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Questionnaire.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnairef2cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnairec3f7elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -7449,7 +7449,7 @@ public interface CDFI000111Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 EnvironmentalReview.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                         .resolveHandle("environmentalreviewbc5celemtype");
+                                         .resolveHandle("environmentalreview764aelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7790,7 +7790,7 @@ public interface CDFI000111Document extends XmlObject {
             public interface ERNarrative extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ERNarrative.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ernarrative948belemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ernarrativefcbbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7851,7 +7851,7 @@ public interface CDFI000111Document extends XmlObject {
         public interface ApplicationChecklist extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicationChecklist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationchecklist962celemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationchecklistba7aelemtype");
 
             /**
              * Gets the "SF424" element

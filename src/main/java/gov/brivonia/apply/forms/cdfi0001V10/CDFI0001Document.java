@@ -52,7 +52,7 @@ public interface CDFI0001Document extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "cdfi00019ff1doctype");
+                    "cdfi0001697adoctype");
 
     /**
      * Gets the "CDFI0001" element
@@ -83,7 +83,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI0001Document.CDFI0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "cdfi00013c09elemtype");
+                        "cdfi00010919elemtype");
 
         /**
          * Gets the "organization" element
@@ -1087,7 +1087,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "organization6b7aelemtype");
+                            "organization6368elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1300,7 +1300,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "authorizedrep8d7belemtype");
+                            "authorizedrepc167elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1612,7 +1612,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "applicationpocdc79elemtype");
+                            "applicationpoc9aa9elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2015,7 +2015,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "organizationalprofile54f2elemtype");
+                            "organizationalprofile4f30elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2065,7 +2065,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "typeassistance7ffbelemtype");
+                            "typeassistancec2c7elemtype");
 
             /**
              * This returns the base type. Compare it by == with FA, TA or FA_HFFI, or switch on
@@ -2246,7 +2246,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "farequestedamount54d2elemtype");
+                            "farequestedamount3330elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2440,7 +2440,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "qid540b64elemtype");
+                                "qid54c167elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2514,7 +2514,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "tarequestedamountf984elemtype");
+                            "tarequestedamount303eelemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2557,7 +2557,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "totaltagrantrequest6614elemtype");
+                                "totaltagrantrequestf1aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2625,7 +2625,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(FAHFFIRequestedAmount.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "fahffirequestedamountcb13elemtype");
+                            "fahffirequestedamount70cfelemtype");
 
             /**
              * Gets the "Loan" element
@@ -2819,7 +2819,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "totalhffirequest4ccdelemtype");
+                                "totalhffirequestcfd5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2887,7 +2887,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "otherfundstableb3edelemtype");
+                            "otherfundstable04b5elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2961,7 +2961,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "affiliatenamef3a9elemtype");
+                                "affiliatenamedd79elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3004,7 +3004,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "cdfifundprogram5326elemtype");
+                                "cdfifundprogram1a5celemtype");
 
                 /**
                  * The result has the base type. Its intValue() is meaningful only against the INT_
@@ -3255,7 +3255,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "priorawardstable9effelemtype");
+                            "priorawardstable6f63elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -3419,7 +3419,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "organizationnamec819elemtype");
+                                "organizationnamebb09elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3461,7 +3461,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "controlnumber8a51elemtype");
+                                "controlnumberd1d1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3503,7 +3503,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "totalaward8834elemtype");
+                                "totalaward0b8eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3545,7 +3545,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "awardtypeb782elemtype");
+                                "awardtypeba80elemtype");
 
                 /**
                  * The result has the base type. Compare it with the AwardType constants, not with
@@ -3787,7 +3787,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "institutiontypedd6belemtype");
+                            "institutiontypeb377elemtype");
 
             /**
              * Switch on intValue() of the result only with the INT_ codes of InstitutionType.
@@ -3972,7 +3972,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "organizationstructurefbbdelemtype");
+                            "organizationstructure82e5elemtype");
 
             /**
              * The result has the base type. Match it against FOR_PROFIT, X_501_C_4 or
@@ -4134,7 +4134,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "qid66e41aelemtype");
+                            "qid661871elemtype");
 
             /**
              * Gets the value as a long
@@ -4200,7 +4200,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "regulatorybody5ab3elemtype");
+                            "regulatorybody6d2felemtype");
 
             /**
              * Compare the result with this interface's constants. Integer codes from other lists
@@ -4396,7 +4396,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "otherregulatorybody85f3elemtype");
+                            "otherregulatorybodyd9efelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4438,7 +4438,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "fdiccertification551belemtype");
+                            "fdiccertification85c7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4479,7 +4479,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "charternumber7589elemtype");
+                            "charternumber9f99elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4520,7 +4520,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "certificationstatus9571elemtype");
+                            "certificationstatuse2b1elemtype");
 
             /**
              * The result is either CDFI_CERTIFIED or NOT_CERTIFIED when the stored string is one
@@ -4663,7 +4663,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cdficertificationnumber255eelemtype");
+                            "cdficertificationnumber2124elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4704,7 +4704,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "certificationchecklistb841elemtype");
+                            "certificationchecklist25e1elemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4882,7 +4882,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "qid58f217elemtype");
+                            "qid58d6d4elemtype");
 
             /**
              * Compare the result with MAJOR_URBAN, MINOR_URBAN or RURAL, or switch on INT_ codes 1
@@ -5035,7 +5035,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "primarymarket931felemtype");
+                            "primarymarket7743elemtype");
 
             /**
              * Gets the "QID80" element
@@ -5223,7 +5223,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "geographicmarketserved0525elemtype");
+                            "geographicmarketservedac7delemtype");
 
             /**
              * Gets the "Alabama" element
@@ -6970,7 +6970,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "marketprofile3b90elemtype");
+                            "marketprofile7cb2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7011,7 +7011,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "primarybusiness9c9belemtype");
+                            "primarybusiness4e47elemtype");
 
             /**
              * The result has the base type. Its codes 1 to 6 follow this interface's INT_
@@ -7208,7 +7208,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "secondarybusiness2469elemtype");
+                            "secondarybusiness94b9elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -7425,7 +7425,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "productsoffered2ba6elemtype");
+                            "productsoffered31dcelemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7733,7 +7733,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "qid2455d8elemtype");
+                            "qid2476f3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7774,7 +7774,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "details6e3belemtype");
+                            "detailsc8a7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7816,7 +7816,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "questionnaire657aelemtype");
+                            "questionnaire6d88elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -8154,7 +8154,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "environmentalreview5a87elemtype");
+                            "environmentalreview22dbelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -8478,7 +8478,7 @@ public interface CDFI0001Document extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "ernarrativec136elemtype");
+                                "ernarrativeaa4celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -8545,7 +8545,7 @@ public interface CDFI0001Document extends XmlObject {
             public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "applicationchecklist6c57elemtype");
+                            "applicationchecklist970belemtype");
 
             /**
              * Gets the "SF424" element

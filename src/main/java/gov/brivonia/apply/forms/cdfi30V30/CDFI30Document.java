@@ -16,7 +16,7 @@ public interface CDFI30Document extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI30Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi30193fdoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi30b3fcdoctype");
     
     /**
      * Gets the "CDFI30" element
@@ -42,7 +42,7 @@ public interface CDFI30Document extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI30.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi3045baelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi30f33felemtype");
         
         /**
          * Gets the "Organization" element
@@ -1068,7 +1068,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationb3e9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationd0eeelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1285,7 +1285,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrepb988elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrep7e0delemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1582,7 +1582,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpocfb4aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpocf0cfelemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1969,7 +1969,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistanced708elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistance5b8delemtype");
             
             /**
              * Gets the enum value
@@ -2051,7 +2051,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamount0991elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamount3a96elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2258,7 +2258,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestsummary303aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestsummary1dbfelemtype");
             
             /**
              * Gets the "Personnel" element
@@ -2424,7 +2424,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelb74eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnel4ed3elemtype");
                 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2505,7 +2505,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelitem4f8felemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelitem2f94elemtype");
                     
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2728,7 +2728,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingfc64elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("training8ee9elemtype");
                 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -2809,7 +2809,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingitem042delemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingiteme332elemtype");
                     
                     /**
                      * Gets the "CourseNameDescription" element
@@ -3002,7 +3002,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travele024elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel52a9elemtype");
                 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -3113,7 +3113,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitem7a6delemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitem7972elemtype");
                     
                     /**
                      * Gets the "TripName" element
@@ -3320,7 +3320,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpoliciesb6eaelemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicies7c6felemtype");
                     
                     /**
                      * Gets the enum value
@@ -3429,7 +3429,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesf279elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesd77eelemtype");
                 
                 /**
                  * Gets array of all "ProfessionalServicesItem" elements
@@ -3540,7 +3540,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesitem798delemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesitem0892elemtype");
                     
                     /**
                      * Gets the "Service" element
@@ -3791,7 +3791,7 @@ public interface CDFI30Document extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttype0865elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttypec36aelemtype");
                         
                         /**
                          * Gets the enum value
@@ -3884,7 +3884,7 @@ public interface CDFI30Document extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), 
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype8acaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype404felemtype");
                         
                         /**
                          * Gets the enum value
@@ -3993,7 +3993,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpolicies44e5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpolicies3feaelemtype");
                     
                     /**
                      * Gets the enum value
@@ -4102,7 +4102,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment24a0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment3525elemtype");
                 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4183,7 +4183,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem4633elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem1838elemtype");
                     
                     /**
                      * Gets the "Category" element
@@ -4392,7 +4392,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount81b0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount9a35elemtype");
             
             /**
              * Gets the "Loan" element
@@ -4599,7 +4599,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("faapplicantcategory808belemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("faapplicantcategory3e90elemtype");
             
             /**
              * Gets the enum value
@@ -4692,7 +4692,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstable7856elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstabled3dbelemtype");
             
             /**
              * Gets the "AffiliateName" element
@@ -4763,7 +4763,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogramcbbdelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogramf2c2elemtype");
                 
                 /**
                  * Gets the enum value
@@ -4892,7 +4892,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstableb684elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstable5909elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -5053,7 +5053,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumberdc72elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumbera5f7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5083,7 +5083,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype24e1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype7de6elemtype");
                 
                 /**
                  * Gets the enum value
@@ -5212,7 +5212,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontypeef98elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontype3c1delemtype");
             
             /**
              * Gets the enum value
@@ -5332,7 +5332,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructurec286elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructureb60belemtype");
             
             /**
              * Gets the enum value
@@ -5429,7 +5429,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybodyb750elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody9fd5elemtype");
             
             /**
              * Gets the enum value
@@ -5534,7 +5534,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybody5410elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybody9c95elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5564,7 +5564,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatusa552elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatusded7elemtype");
             
             /**
              * Gets the enum value
@@ -5657,7 +5657,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklistf482elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist4607elemtype");
             
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -5824,7 +5824,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid58fa6celemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid58693aelemtype");
             
             /**
              * Gets the enum value
@@ -5921,7 +5921,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarket3664elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarketc8e9elemtype");
             
             /**
              * Gets the "QID80" element
@@ -6098,7 +6098,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketserved721eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketservedf1a3elemtype");
             
             /**
              * Gets the "Alabama" element
@@ -7835,7 +7835,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusinessfe68elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusiness32edelemtype");
             
             /**
              * Gets the enum value
@@ -7944,7 +7944,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusiness395aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusinessb6dfelemtype");
             
             /**
              * Gets the "AffordableHousing" element
@@ -8151,7 +8151,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsofferedc33delemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsofferedaa42elemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -8448,7 +8448,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid24164belemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid244c99elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -8478,7 +8478,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnairef9e9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnaire16eeelemtype");
             
             /**
              * Gets the "FederalLegislation" element
@@ -8835,7 +8835,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreviewe7fcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreview0681elemtype");
             
             /**
              * Gets the "CategoricalExclusion" element

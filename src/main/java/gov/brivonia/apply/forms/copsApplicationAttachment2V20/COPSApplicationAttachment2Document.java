@@ -18,7 +18,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             COPSApplicationAttachment2Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "copsapplicationattachment2a94cdoctype");
+            "copsapplicationattachment21f5bdoctype");
         
     /**
      * Gets the "COPSApplicationAttachment2" element
@@ -51,7 +51,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 COPSApplicationAttachment2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "copsapplicationattachment297d1elemtype");
+                "copsapplicationattachment252b1elemtype");
             
         /**
          * Gets the "ProgramName" element
@@ -2718,7 +2718,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProgramName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "programnamecb76elemtype");
+                    "programname966celemtype");
                 
             /**
              * The return type is the shared base class rather than ProgramName.Enum. To test it,
@@ -2890,7 +2890,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicantORINumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "applicantorinumber8288elemtype");
+                    "applicantorinumberb51aelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -2934,7 +2934,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "agencytype9756elemtype");
+                    "agencytypece8celemtype");
                 
             /**
              * The return type is the shared base class. Compare it with the AgencyType constants
@@ -3147,7 +3147,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyTypeStartup.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "agencytypestartupb6a7elemtype");
+                    "agencytypestartup011belemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3186,7 +3186,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyTypeOther.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "agencytypeotherebf4elemtype");
+                    "agencytypeother6e2eelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3225,7 +3225,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     GovtEntityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "govtentitytypeddb2elemtype");
+                    "govtentitytype4cb0elemtype");
                 
             /**
              * The return type is the shared base class. Compare it with the GovtEntityType
@@ -3430,7 +3430,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     CognizantFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "cognizantfederalagencye716elemtype");
+                    "cognizantfederalagency86ccelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3467,7 +3467,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     PopulationServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "populationserved2f73elemtype");
+                    "populationserved3ecfelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3507,7 +3507,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     NonCensusPopulation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "noncensuspopulationec06elemtype");
+                    "noncensuspopulation23dcelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3543,7 +3543,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryLawEnforcementPopulation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "primarylawenforcementpopulationa898elemtype");
+                    "primarylawenforcementpopulation8d0aelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3579,7 +3579,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "notprimarylawenforcementauthorityexplanation4272elemtype");
+                    "notprimarylawenforcementauthorityexplanation4ff0elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3615,7 +3615,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalBudgetFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "swornforcelocalbudgetfulltimea01delemtype");
+                    "swornforcelocalbudgetfulltime10e5elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3651,7 +3651,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalBudgetPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "swornforcelocalbudgetparttimee239elemtype");
+                    "swornforcelocalbudgetparttime1b49elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3687,7 +3687,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualFullTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "swornforcelocalactualfulltime2534elemtype");
+                    "swornforcelocalactualfulltime0ceeelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3723,7 +3723,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SwornForceLocalActualPartTime.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "swornforcelocalactualparttime6750elemtype");
+                    "swornforcelocalactualparttime1752elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3759,7 +3759,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleCommunityPartnerships.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "examplecommunitypartnershipse27belemtype");
+                    "examplecommunitypartnerships141belemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3795,7 +3795,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleProblemSolving.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "exampleproblemsolving28beelemtype");
+                    "exampleproblemsolving2ce4elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3831,7 +3831,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleOrgAlignment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "exampleorgalignmentb9d2elemtype");
+                    "exampleorgalignment40a6elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3867,7 +3867,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ExampleTechnologyActivites.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "exampletechnologyactivites8c5belemtype");
+                    "exampletechnologyactivites474felemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3903,7 +3903,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "retentionforcopshiringgrantsexplanationb1aeelemtype");
+                    "retentionforcopshiringgrantsexplanation0934elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3939,7 +3939,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     NeedForFederalAssistanceExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "needforfederalassistanceexplanation1a8eelemtype");
+                    "needforfederalassistanceexplanation0454elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -3976,7 +3976,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     OfficialPartner.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "officialpartner0a88elemtype");
+                    "officialpartner2d1aelemtype");
                     
             /**
              * Gets the "OfficialPartnerContactInfo" element
@@ -4082,7 +4082,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         PartnerEntityType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "partnerentitytype9337elemtype");
+                        "partnerentitytype528belemtype");
                         
                 /**
                  * A factory class with static methods for creating instances
@@ -4147,7 +4147,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Homicides.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "homicides017celemtype");
+                    "homicides87a6elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4182,7 +4182,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SexOffenses.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "sexoffenses1d93elemtype");
+                    "sexoffenses70ccelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4217,7 +4217,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     AssaultsFights.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "assaultsfights5719elemtype");
+                    "assaultsfights7886elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4252,7 +4252,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     MinorAssaults.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "minorassaultsb4f5elemtype");
+                    "minorassaults9668elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4287,7 +4287,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TheftFromVehicles.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "theftfromvehiclesa609elemtype");
+                    "theftfromvehiclesa52delemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4322,7 +4322,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     WeaponsPossessions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "weaponspossessionsa9dcelemtype");
+                    "weaponspossessionsd287elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4358,7 +4358,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     VandalismGraffitti.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "vandalismgraffitti0017elemtype");
+                    "vandalismgraffitti09ecelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4393,7 +4393,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     UnderageDrinking.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "underagedrinking8a63elemtype");
+                    "underagedrinking69beelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4428,7 +4428,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     DrugPossessions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "drugpossessions0d83elemtype");
+                    "drugpossessionsf3eeelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4463,7 +4463,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     DisorderlyConduct.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "disorderlyconduct5443elemtype");
+                    "disorderlyconductfab4elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4498,7 +4498,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Truancy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "truancy9c2belemtype");
+                    "truancy5b17elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4533,7 +4533,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Detentions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "detentions5452elemtype");
+                    "detentions8210elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4568,7 +4568,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Suspensions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "suspensionsb20felemtype");
+                    "suspensionsf8b3elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4603,7 +4603,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Expulsions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "expulsionsf5ebelemtype");
+                    "expulsionsc957elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4639,7 +4639,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ThreatsToSchoolProperty.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "threatstoschoolpropertya173elemtype");
+                    "threatstoschoolpropertyea3aelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4675,7 +4675,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ParticipatingSchools.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "participatingschoolsa8caelemtype");
+                    "participatingschools0551elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4711,7 +4711,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalStudentPopulationForInvolvedSchools.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "totalstudentpopulationforinvolvedschools7b15elemtype");
+                    "totalstudentpopulationforinvolvedschools4100elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4747,7 +4747,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     PartnerPersonSignatureAndName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "partnerpersonsignatureandname641eelemtype");
+                    "partnerpersonsignatureandname48c4elemtype");
                     
             /**
              * Gets the "PartnerPersonName" element
@@ -4825,7 +4825,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     PlaceOfPerformance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "placeofperformance3843elemtype");
+                    "placeofperformancedbffelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4861,7 +4861,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     GranteeNgVNameAdd.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "granteengvnameadd9b70elemtype");
+                    "granteengvnameadddf32elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4897,7 +4897,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     GranteeIRSVendorNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "granteeirsvendornumberfe56elemtype");
+                    "granteeirsvendornumber878celemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4933,7 +4933,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TypedNameTitleOfLaw.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "typednametitleoflaw8e3delemtype");
+                    "typednametitleoflawdec5elemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -4969,7 +4969,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TypedNameTitleOfGov.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "typednametitleofgovbbd1elemtype");
+                    "typednametitleofgovaeb1elemtype");
                     
             /**
              * A factory class with static methods for creating instances

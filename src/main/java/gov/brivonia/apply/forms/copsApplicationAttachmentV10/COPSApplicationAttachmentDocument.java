@@ -20,7 +20,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
      * later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(COPSApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsapplicationattachmentcd3ddoctype");
+            XmlBeans.typeSystemForClassLoader(COPSApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsapplicationattachment1ac4doctype");
     
     /**
      * Gets the "COPSApplicationAttachment" element
@@ -55,7 +55,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
          * addNew's contract is to append.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsapplicationattachment599eelemtype");
+                XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsapplicationattachmentfbf4elemtype");
         
         /**
          * Gets the "ProgramName" element
@@ -1529,7 +1529,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * only those constants. The parent has no isSet or unset for this element.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programname5019elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programnameca19elemtype");
             
             /**
              * Returns the stored value as the matching enum object. Cast it to ProgramName.Enum,
@@ -1706,7 +1706,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * empty string are different states.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorinumber4247elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorinumberda2belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1741,7 +1741,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * that sets without complaint still needs validate() to be checked against the schema.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyd879elemtype");
+                    XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyb5b9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1778,7 +1778,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * treating a zero as a real count.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationservedb53celemtype");
+                    XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationservedb496elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1813,7 +1813,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * to tell a missing element from a stored zero.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("noncensuspopulation7989elemtype");
+                    XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("noncensuspopulationb2a9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1849,7 +1849,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * which one is present.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarylawenforcementpopulation5637elemtype");
+                    XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarylawenforcementpopulation883belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1884,7 +1884,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * element entirely, which is not the same as setting an empty string.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notprimarylawenforcementauthorityexplanation9a9delemtype");
+                    XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notprimarylawenforcementauthorityexplanation1f15elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1919,7 +1919,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * counts, only isSetLandBaseCovered shows whether a zero was actually written.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LandBaseCovered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("landbasecoveredb384elemtype");
+                    XmlBeans.typeSystemForClassLoader(LandBaseCovered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("landbasecoveredcd4eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1955,7 +1955,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * isSetSwornForceLocalBudgetFullTime is checked.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalbudgetfulltime14d2elemtype");
+                    XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalbudgetfulltime0a40elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1990,7 +1990,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * the two does not touch the other.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalbudgetparttime6836elemtype");
+                    XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalbudgetparttimeba5celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2025,7 +2025,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * 0.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualfulltime7f1belemtype");
+                    XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualfulltimeb2d7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2060,7 +2060,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * new element.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualparttimed27felemtype");
+                    XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualparttime62f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2095,7 +2095,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * but not removed through the interface.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LawEnforcementExecAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lawenforcementexecagencyname59d9elemtype");
+                    XmlBeans.typeSystemForClassLoader(LawEnforcementExecAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lawenforcementexecagencyname8859elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2131,7 +2131,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * has no isSet or unset for it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytype1039elemtype");
+                    XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytype85f9elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2311,7 +2311,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * unset, and setting AgencyType does not fill it in.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytypestartup9a88elemtype");
+                    XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytypestartupf5caelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2346,7 +2346,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * unsetAgencyTypeOther; an empty string still leaves the element present.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytypeother305belemtype");
+                    XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytypeotherd997elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2381,7 +2381,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * removed.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GovtExecutiveEntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("govtexecutiveentitynamed17aelemtype");
+                    XmlBeans.typeSystemForClassLoader(GovtExecutiveEntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("govtexecutiveentityname1898elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2416,7 +2416,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * value can be changed but not cleared.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("govtentitytypec75delemtype");
+                    XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("govtentitytype5a55elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2588,7 +2588,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * explanation.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("retentionforcopshiringgrantsexplanationd4e1elemtype");
+                    XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("retentionforcopshiringgrantsexplanation8c51elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2622,7 +2622,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * The parent has no isSet or unset for this element, so it stays present once written.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("needforfederalassistanceexplanation1801elemtype");
+                    XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("needforfederalassistanceexplanation6531elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2659,7 +2659,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * unset.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OfficialPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartners8910elemtype");
+                    XmlBeans.typeSystemForClassLoader(OfficialPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartners1642elemtype");
             
             /**
              * Gets the "OfficialPartner1" element
@@ -2773,7 +2773,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                  * not an enum, so unlike AgencyType it accepts any text the schema's facets allow.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OfficialPartner1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner1ade0elemtype");
+                        XmlBeans.typeSystemForClassLoader(OfficialPartner1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner11772elemtype");
                 
                 /**
                  * Gets the "OfficialPartner1ContactInfo" element
@@ -2873,7 +2873,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * text.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity1Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity1name1e4delemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity1Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity1name6565elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2908,7 +2908,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * type system and are checked by validate().
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity1type26bcelemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity1type1316elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2964,7 +2964,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                  * slot 1 do not fit here.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OfficialPartner2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner2633felemtype");
+                        XmlBeans.typeSystemForClassLoader(OfficialPartner2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner2ba33elemtype");
                 
                 /**
                  * Gets the "OfficialPartner2ContactInfo" element
@@ -3062,7 +3062,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * Belongs to slot 2 only. The slot 1 name type is a different interface.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity2Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity2name836delemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity2Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity2namedc45elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3097,7 +3097,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * not here.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity2type8bdcelemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity2type89f6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3152,7 +3152,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                  * Same layout as the other slots, with its own nested types for slot 3.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OfficialPartner3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner3189eelemtype");
+                        XmlBeans.typeSystemForClassLoader(OfficialPartner3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner35cf4elemtype");
                 
                 /**
                  * Gets the "OfficialPartner3ContactInfo" element
@@ -3251,7 +3251,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * slots.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity3Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity3namee88delemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity3Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity3name5325elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3285,7 +3285,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * Free string restriction for slot 3, checked by validate().
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity3typef0fcelemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity3type00d6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3337,7 +3337,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                  * partner has no place in OfficialPartners.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OfficialPartner4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner4cdfdelemtype");
+                        XmlBeans.typeSystemForClassLoader(OfficialPartner4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("officialpartner4ffb5elemtype");
                 
                 /**
                  * Gets the "OfficialPartner4ContactInfo" element
@@ -3435,7 +3435,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * Belongs to slot 4 only.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity4Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity4name4dadelemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity4Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity4nameca05elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3469,7 +3469,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
                      * Free string restriction for slot 4, checked by validate().
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(PartnerEntity4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity4type561celemtype");
+                            XmlBeans.typeSystemForClassLoader(PartnerEntity4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerentity4type77b6elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3546,7 +3546,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
              * has no isSet or unset, so it can be replaced but not removed.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerpersonsignatureandnameb871elemtype");
+                    XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnerpersonsignatureandnamef6c1elemtype");
             
             /**
              * Gets the "PartnerPersonName" element

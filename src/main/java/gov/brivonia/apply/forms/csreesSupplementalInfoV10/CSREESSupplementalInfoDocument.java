@@ -24,7 +24,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 	 * loader cannot find the named type system or this handle, no document of this kind can be
 	 * created or parsed.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("csreessupplementalinfoe7fddoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("csreessupplementalinfo22badoctype");
 
 	/**
 	 * Gets the "CSREESSupplementalInfo" element
@@ -55,7 +55,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 		 * a child that is absent. FormVersion is an attribute, not a child element, so it has no
 		 * addNew form.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("csreessupplementalinfod646elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("csreessupplementalinfo2b5belemtype");
 
 		/**
 		 * Gets the "FundingOpportunity" element
@@ -253,7 +253,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * Their typed forms use the shared OpportunityTitleDataType and OpportunityIDDataType,
 			 * so any restriction on them is defined with those types and not in this interface.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunity1818elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunity262delemtype");
 
 			/**
 			 * Gets the "FundingOpportunityTitle" element
@@ -332,7 +332,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * methods therefore return a holder that carries that element's facets, while get and
 			 * set work on the bare string. Both children are required and cannot be unset.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgroup1d9delemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgroupb632elemtype");
 
 			/**
 			 * Gets the "ProgramCodeName" element
@@ -385,7 +385,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 				 * are valid. A holder returned by xgetProgramCodeName can check itself with
 				 * validate().
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcodenameb595elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcodename0a2aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -425,7 +425,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 				 * Only strings allowed by this type's restriction are valid ProgramCode values.
 				 * Calling validate() on the holder returned by xgetProgramCode checks that.
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcode9a60elemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcode0c75elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -485,7 +485,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * ApplicantTypeCode is required on the parent and has no unset, so a document always
 			 * carries one. Only strings allowed by this type's restriction are valid.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecode56bbelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecode2e50elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -522,7 +522,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * This element is optional on the parent. unsetAdditionalApplicantTypes removes it,
 			 * and getAdditionalApplicantTypes then returns null.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalapplicanttypesef20elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalapplicanttypesc135elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -562,7 +562,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * returns null, so check isSet or null before comparing to a YesNoDataType.Enum
 			 * constant. The whole element is itself optional on the parent and can be unset there.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementalapplicanttype18aaelemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementalapplicanttype3fbfelemtype");
 
 			/**
 			 * Gets the "AlaskaNativeServingInstitution" element
@@ -957,7 +957,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * exists. PMSPIN may be absent, and its getter then returns null. Its value is held in
 			 * its own restricted string type, not a plain string.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hhsaccountinfoa361elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hhsaccountinfo061felemtype");
 
 			/**
 			 * Gets the "PMSAccount" element
@@ -1020,7 +1020,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 				 * String setter accepts any string, so call validate() to find values the
 				 * restriction rejects.
 				 */
-				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pmspin383celemtype");
+				public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pmspin9464elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1080,7 +1080,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * KeyWords is required on the parent and has no unset. Its value is a restricted
 			 * string, so not every Java String is valid here.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keywordscd0celemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keywords7521elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject {
 			 * addNewAttachedFile appends, so use setAttachedFile to overwrite one that already
 			 * exists.
 			 */
-			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("conflictofinterestlist9e73elemtype");
+			public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("conflictofinterestlist1208elemtype");
 
 			/**
 			 * Gets the "AttachedFile" element

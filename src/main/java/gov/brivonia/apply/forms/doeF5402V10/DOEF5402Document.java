@@ -15,7 +15,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
      * metadata on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("doef540263dddoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("doef5402109adoctype");
     
     /**
      * Gets the "DOEF5402" element.
@@ -45,7 +45,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
          * own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("doef5402132belemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("doef5402e6d1elemtype");
         
         /**
          * Gets the "GrntNum" element.
@@ -719,7 +719,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * interface. validate() on an instance checks a value against them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grntnum226aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grntnumf072elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -763,7 +763,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * value against them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("modnum2f4belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("modnum2eb1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * getter returns a primitive int, so absence cannot show up as null there.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedst2d1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedst8bc2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -839,7 +839,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * An int restriction, like PlannedST; any range facets come from the resolved type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedrw36b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedrwd9a6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -875,7 +875,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * An int restriction resolved separately from PlannedST, so its facets can differ.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedst2ab3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedst2a2baelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * An int restriction resolved separately from PlannedRW, so its facets can differ.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedrw344felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedrw21156elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -948,7 +948,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * fails validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("svgscalcb8ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("svgscalc3911elemtype");
             
             /**
              * Returns the stored value through the base class. Callers cast it to SvgsCalc.Enum,
@@ -1095,7 +1095,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * digit or range facets come from the resolved type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedenergysvgsd064elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedenergysvgsa7b8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1132,7 +1132,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("calcdescrip78acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("calcdescrip4070elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1169,7 +1169,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ttaf6deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tta767eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1206,7 +1206,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("levfundsusecc09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("levfundsuse4bb3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1243,7 +1243,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * separately.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pacmember2413elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pacmember8ae9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1281,7 +1281,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hearingnotice32b3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hearingnoticeb049elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1318,7 +1318,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("onfileadjustab45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("onfileadjustd7f7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1355,7 +1355,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("misc2483elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("misc2879elemtype");
             
             /**
              * A factory class with static methods for creating instances

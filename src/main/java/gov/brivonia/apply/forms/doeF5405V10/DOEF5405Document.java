@@ -21,7 +21,7 @@ public interface DOEF5405Document extends XmlObject {
     public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(DOEF5405Document.class.getClassLoader(),
 					  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-	.resolveHandle("doef5405d357doctype");
+	.resolveHandle("doef54056e2cdoctype");
     
     /**
      * Gets the "DOE_F_5405" element
@@ -52,7 +52,7 @@ public interface DOEF5405Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
 	    XmlBeans.typeSystemForClassLoader(DOEF5405.class.getClassLoader(),
 					      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-	    .resolveHandle("doef5405d182elemtype");
+	    .resolveHandle("doef540550ceelemtype");
         
         /**
          * Gets array of all "SUBGRANTEE" elements
@@ -128,7 +128,7 @@ public interface DOEF5405Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(Subgrantee.class.getClassLoader(),
 						  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		.resolveHandle("subgranteea74aelemtype");
+		.resolveHandle("subgrantee9006elemtype");
             
             /**
              * Gets the "GrntNum" element
@@ -742,7 +742,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("grntnum966belemtype");
+		    .resolveHandle("grntnumdc85elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -783,7 +783,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("modnum3f2aelemtype");
+		    .resolveHandle("modnum0426elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -823,7 +823,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(Name1.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("name13e9celemtype");
+		    .resolveHandle("name189f4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -858,7 +858,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("contact1bb6elemtype");
+		    .resolveHandle("contact531aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -894,7 +894,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(FundsAlloc.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("fundsalloc7a8delemtype");
+		    .resolveHandle("fundsalloc3ba3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -930,7 +930,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("units8c05elemtype");
+		    .resolveHandle("units5d2belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -966,7 +966,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("orgtypeadd4elemtype");
+		    .resolveHandle("orgtype25bcelemtype");
                 
                 /**
                  * This returns the value as the base type, so reading it as OrgType.Enum needs a
@@ -1111,7 +1111,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(Labor.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("labor39c6elemtype");
+		    .resolveHandle("labor6f0aelemtype");
                 
                 /**
                  * This returns the base enum type, so a cast to Labor.Enum is needed. getLabor on
@@ -1247,7 +1247,7 @@ public interface DOEF5405Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
 		    XmlBeans.typeSystemForClassLoader(DistNum.class.getClassLoader(),
 						      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("distnumd396elemtype");
+		    .resolveHandle("distnuma73aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface BaseBenefitDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BaseBenefitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("basebenefitdatatype3d6etype");
+            .resolveHandle("basebenefitdatatype3d0ftype");
     
     /**
      * Gets the "Amount" element

@@ -25,7 +25,7 @@ public interface BenefitMedicareDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("benefitmedicaredatatype970dtype");
+            .resolveHandle("benefitmedicaredatatype96aetype");
     
     /**
      * Gets the "Amount" element
@@ -130,7 +130,7 @@ public interface BenefitMedicareDataType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("percentage8f63elemtype");
+                .resolveHandle("percentage8f04elemtype");
         
         /**
          * A factory class with static methods for creating instances

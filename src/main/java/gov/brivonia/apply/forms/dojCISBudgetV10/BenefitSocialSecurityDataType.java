@@ -24,7 +24,7 @@ public interface BenefitSocialSecurityDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("benefitsocialsecuritydatatype7cectype");
+            .resolveHandle("benefitsocialsecuritydatatype7c8dtype");
     
     /**
      * Gets the "Amount" element
@@ -129,7 +129,7 @@ public interface BenefitSocialSecurityDataType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("percentage5cc2elemtype");
+                .resolveHandle("percentage5c63elemtype");
         
         /**
          * A factory class with static methods for creating instances

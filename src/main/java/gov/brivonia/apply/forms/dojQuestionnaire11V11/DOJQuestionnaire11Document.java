@@ -389,7 +389,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
              * the ApplicantInformation element's content, and both Factory methods above pass it
              * in.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformationb403elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformationdc01elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -648,7 +648,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * The type of the OrganizationAddress element inside ApplicantInformation,
                  * resolved from the same type system when this interface is initialized.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationaddress8390elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationaddressc114elemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -804,7 +804,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                      * A string-based simple type for the ZipCode element. newValue below uses it
                      * directly, without going through a loader.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("zipcode410aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("zipcoded8daelemtype");
                 }
             }
         }
@@ -1113,7 +1113,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * The type of the AuditTypes element inside AuditInformation, resolved from the
                  * shared type system.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("audittypes4376elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("audittypes77eeelemtype");
 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1332,7 +1332,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                      * A string-based simple type for OtherAuditAgencySpecify, used directly by
                      * newValue.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherauditagencyspecify9719elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherauditagencyspecifya5abelemtype");
                 }
             }
 
@@ -1377,7 +1377,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * The enumerated string type behind LastAudit. Only the four texts in Enum's table
                  * belong to it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lastaudit7c0delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lastauditab37elemtype");
 
                 /**
                  * Returns one of the four table instances, which can be compared with == against
@@ -1551,7 +1551,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for the AuditAgency element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditagencycc68elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditagency3b3celemtype");
             }
 
             /**
@@ -1588,7 +1588,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * The enumerated string type behind OpinionType, limited to the four texts in its
                  * table.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("opiniontype8c84elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("opiniontype22a0elemtype");
 
                 /**
                  * Yields the OpinionType table instance for the current text. Compare it with ==
@@ -1742,7 +1742,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * An int-based simple type. The parent's getNumberFindings returns the same value
                  * as a Java int.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberfindings690belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberfindings3ff9elemtype");
             }
 
             /**
@@ -1769,7 +1769,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
              * The type of the AuditInformation element's content, resolved from the shared type
              * system.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditinformationc25celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditinformation4fc8elemtype");
         }
 
         /**
@@ -1952,7 +1952,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * The enumerated string type behind AccountingSystemDescription, limited to its
                  * three texts.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accountingsystemdescriptionf36delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accountingsystemdescriptionbfd7elemtype");
 
                 /**
                  * Yields one of the three AccountingSystemDescription instances for the current
@@ -2083,7 +2083,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             /**
              * The type of the AccountingSystem element's content.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accountingsystem60e9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accountingsystem45dbelemtype");
         }
 
         /**
@@ -2214,7 +2214,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             /**
              * The type of the PropertyStandards element's content.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("propertystandardscc1celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("propertystandardsbe08elemtype");
         }
 
         /**
@@ -2285,7 +2285,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             /**
              * The type of the TravelPolicy element's content.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicy2e21elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicy67a3elemtype");
         }
 
         /**
@@ -2318,7 +2318,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
              * The type of the SubrecipientManagementMonitoring element's content. It is declared
              * ahead of the accessors here, which has no effect on how it is resolved.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubrecipientManagementMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subrecipientmanagementmonitoring0ba9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubrecipientManagementMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subrecipientmanagementmonitoring331belemtype");
 
             /**
              * Gets the "SubrecipientManagement" element
@@ -2620,7 +2620,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for the HighRisk AgencyName element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencynameba08elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyname619celemtype");
             }
 
             /**
@@ -2657,7 +2657,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                  * A string-based simple type for DatesNotified. It is held as text, not as a date
                  * type, unlike CertificationDate.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatesNotified.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datesnotified5425elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatesNotified.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datesnotified3e1felemtype");
             }
 
             /**
@@ -2693,7 +2693,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for the HighRisk ContactName element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactnamefeb3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactname3751elemtype");
             }
 
             /**
@@ -2729,7 +2729,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for HighRiskReason.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighRiskReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highriskreason568delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighRiskReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highriskreasona0b7elemtype");
             }
 
             /**
@@ -2755,7 +2755,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             /**
              * The type of the HighRisk element's content.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highriskf11celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highrisk3908elemtype");
         }
 
         /**
@@ -2907,7 +2907,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for CertificationName.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationname4ef2elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationname1ff2elemtype");
             }
 
             /**
@@ -2943,7 +2943,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * The enumerated string type behind CertificationTitle, limited to its four texts.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationtitle5f49elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationtitleb37belemtype");
 
                 /**
                  * Yields the CertificationTitle instance for the current text. OTHER is returned
@@ -3091,7 +3091,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 /**
                  * A string-based simple type for OtherTitle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othertitle8f1felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othertitle0865elemtype");
             }
 
             /**
@@ -3117,7 +3117,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             /**
              * The type of the Certification element's content.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certification1a83elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationc581elemtype");
         }
 
         /**
@@ -3147,7 +3147,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
          * The type of the root element's content, as opposed to the whole document. An instance
          * made from it holds the questionnaire sections but has no enclosing document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dojquestionnaire117ec9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dojquestionnaire1103fbelemtype");
     }
 
     /**
@@ -3156,5 +3156,5 @@ public interface DOJQuestionnaire11Document extends XmlObject {
      * type: it wraps the root DOJQuestionnaire11 element, and every Factory method above passes it
      * to the loader so the result can be cast to this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dojquestionnaire11a09cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dojquestionnaire112a7bdoctype");
 }

@@ -27,7 +27,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         DOJQuestionnaireDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("dojquestionnairefee3doctype");
+        resolveHandle("dojquestionnaireadbadoctype");
     
     /**
      * Gets the "DOJQuestionnaire" element
@@ -62,7 +62,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
         static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             DOJQuestionnaire.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("dojquestionnairefef4elemtype");
+            resolveHandle("dojquestionnairee25aelemtype");
         
         /**
          * Gets the "ApplicantInformation" element
@@ -194,7 +194,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
             static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 ApplicantInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("applicantinformationbb2eelemtype");
+                resolveHandle("applicantinformationb6e0elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -548,7 +548,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OrganizationAddress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("organizationaddressb63belemtype");
+                    resolveHandle("organizationaddressa633elemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -718,7 +718,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         ZipCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("zipcode5ab5elemtype");
+                        resolveHandle("zipcode8a79elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OrganizationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("organizationtype0c77elemtype");
+                    resolveHandle("organizationtype9877elemtype");
                 
                 /**
                  * Returns the element's value typed as the shared base class. Cast it to
@@ -1000,7 +1000,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OrganizationOtherSpecify.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("organizationotherspecify94eeelemtype");
+                    resolveHandle("organizationotherspecifya520elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1081,7 +1081,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
             static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 AuditInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("auditinformationc707elemtype");
+                resolveHandle("auditinformation4be7elemtype");
             
             /**
              * Gets the "AuditTypes" element
@@ -1366,7 +1366,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     AuditTypes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("audittypes9f21elemtype");
+                    resolveHandle("audittypes088delemtype");
                 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1704,7 +1704,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         ProgrammaticAuditAgencySpecify.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("programmaticauditagencyspecify86aeelemtype");
+                        resolveHandle("programmaticauditagencyspecify7b60elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1755,7 +1755,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         OtherAuditAgencySpecify.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("otherauditagencyspecify0f44elemtype");
+                        resolveHandle("otherauditagencyspecify880aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1831,7 +1831,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     LastAudit.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("lastauditc238elemtype");
+                    resolveHandle("lastaudita696elemtype");
                 
                 /**
                  * Returns the current value typed as the shared base class. Cast it to
@@ -1985,7 +1985,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     AuditAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("auditagency8313elemtype");
+                    resolveHandle("auditagencyde5belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2033,7 +2033,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OpinionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("opiniontype8d2felemtype");
+                    resolveHandle("opiniontype20bfelemtype");
                 
                 /**
                  * Returns the value typed as the shared base class. Cast it to OpinionType.Enum to
@@ -2185,7 +2185,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     NumberFindings.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("numberfindingsbc36elemtype");
+                    resolveHandle("numberfindings74d8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2262,7 +2262,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
             static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 AccountingSystem.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("accountingsystem1114elemtype");
+                resolveHandle("accountingsystem0c3aelemtype");
             
             /**
              * Gets the "AccountingSystemDescription" element
@@ -2475,7 +2475,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     AccountingSystemDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("accountingsystemdescription4998elemtype");
+                    resolveHandle("accountingsystemdescriptionb336elemtype");
                 
                 /**
                  * Returns the value typed as the shared base class. Cast it to
@@ -2650,7 +2650,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
             static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 PropertyStandards.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("propertystandards70c7elemtype");
+                resolveHandle("propertystandards6a27elemtype");
             
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2890,7 +2890,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
             static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 Certification.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("certificatione1aeelemtype");
+                resolveHandle("certificationc060elemtype");
             
             /**
              * Gets the "CertificationName" element
@@ -3059,7 +3059,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     CertificationName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("certificationname049delemtype");
+                    resolveHandle("certificationname0391elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3109,7 +3109,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     CertificationTitle.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("certificationtitle9f74elemtype");
+                    resolveHandle("certificationtitle31daelemtype");
                 
                 /**
                  * Gives the element's value typed as the shared base class. Cast it to
@@ -3269,7 +3269,7 @@ public interface DOJQuestionnaireDocument extends XmlObject {
                 static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OtherTitle.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("othertitle604aelemtype");
+                    resolveHandle("othertitlefe44elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

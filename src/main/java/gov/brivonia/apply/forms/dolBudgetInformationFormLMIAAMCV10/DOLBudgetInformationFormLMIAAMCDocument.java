@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dolbudgetinformationformlmiaamc4fbddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dolbudgetinformationformlmiaamc6a44doctype");
     
     /**
      * Gets the "DOLBudgetInformationFormLMIAAMC" element
@@ -39,7 +39,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
      */
     public interface DOLBudgetInformationFormLMIAAMC extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dolbudgetinformationformlmiaamc57d0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dolbudgetinformationformlmiaamcd3e4elemtype");
         
         /**
          * Gets the "BLS_LMI_TYPE" element
@@ -123,7 +123,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
          */
         public interface BudgetInfo extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetinfof55felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetinfoc875elemtype");
             
             /**
              * Gets the "FiscalYear" element
@@ -267,7 +267,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
              */
             public interface FiscalYear extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyear15a8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyearfb0celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -296,7 +296,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
              */
             public interface FYAAMC extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fyaamc541aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fyaamc2c03elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -381,7 +381,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
              */
             public interface TotalLMIBasePrograms extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totallmibaseprograms6c68elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totallmibaseprograms10d5elemtype");
                 
                 /**
                  * Gets the "Quarter1Total" element
@@ -515,7 +515,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                  */
                 public interface Quarter1Total extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1total90f9elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1total152aelemtype");
                     
                     /**
                      * Gets the "FIRSTQtrAAMC_SY" element
@@ -584,7 +584,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                      */
                     public interface FIRSTQtrAAMCSY extends XmlDecimal
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIRSTQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstqtraamcsyf9a2elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIRSTQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstqtraamcsybb8eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -630,7 +630,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                  */
                 public interface Quarter2Total extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2totalf3d8elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2total22ebelemtype");
                     
                     /**
                      * Gets the "SECONDQtrAAMC_SY" element
@@ -699,7 +699,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                      */
                     public interface SECONDQtrAAMCSY extends XmlDecimal
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECONDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondqtraamcsy4795elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECONDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondqtraamcsy6cbbelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -745,7 +745,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                  */
                 public interface Quarter3Total extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3total56b7elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3total30acelemtype");
                     
                     /**
                      * Gets the "THIRDQtrAAMC_SY" element
@@ -814,7 +814,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                      */
                     public interface THIRDQtrAAMCSY extends XmlDecimal
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(THIRDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("thirdqtraamcsy3dd7elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(THIRDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("thirdqtraamcsya079elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                  */
                 public interface Quarter4Total extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4totalb996elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4total3e6delemtype");
                     
                     /**
                      * Gets the "FORTHQtrAAMC_SY" element
@@ -929,7 +929,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                      */
                     public interface FORTHQtrAAMCSY extends XmlDecimal
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FORTHQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("forthqtraamcsy99ccelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FORTHQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("forthqtraamcsy21e4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -975,7 +975,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                  */
                 public interface FiscalYearTotal extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal3a2celemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal69c0elemtype");
                     
                     /**
                      * Gets the "FYTotalAAMC_SY" element
@@ -1024,7 +1024,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
                      */
                     public interface FYTotalAAMCSY extends XmlDecimal
                     {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalaamcsy7025elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalaamcsycda6elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ProgramAndCostType extends XmlObject
      * below builds or reads against this constant, so the handle must stay paired with this
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programandcosttype6833type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programandcosttype50dctype");
 
     /**
      * Gets the "ProgramStaff" element
@@ -140,7 +140,7 @@ public interface ProgramAndCostType extends XmlObject
          * setters. Each child also has isSet and unset, so an instance may hold any subset of the
          * five children.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programstaff8c44elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programstaff0a54elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -280,7 +280,7 @@ public interface ProgramAndCostType extends XmlObject
              * cannot be passed to another section's setQuarter1. Copying this line unchanged into
              * a sibling would bind that sibling to this schema type and break its casts.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1daeeelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter177b3elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -355,7 +355,7 @@ public interface ProgramAndCostType extends XmlObject
                  * were removed, the factory would resolve the inherited plain decimal type
                  * instead, and its casts to Qtr1SY would fail at run time.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sydaf2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy19b7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -429,7 +429,7 @@ public interface ProgramAndCostType extends XmlObject
              * restricted type, and a Qtr2DollarAmt typed BudgetAmountDataType. Plain set takes a
              * BigDecimal, while xset takes the typed XML form.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2156felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter234d2elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -502,7 +502,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Hides the inherited XmlDecimal constant, so the unqualified type in the Factory
                  * below means Qtr2SY.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy5a34elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sya417elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface ProgramAndCostType extends XmlObject
              * Third quarter of ProgramStaff. Its SY restriction type, Qtr3SY, is nested here and
              * is not shared with the Qtr3SY types of the other sections.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter34ff0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3f1f1elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -627,7 +627,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Hides the inherited XmlDecimal constant, so the unqualified type in the Factory
                  * below means Qtr3SY.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3syd976elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy2e77elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -678,7 +678,7 @@ public interface ProgramAndCostType extends XmlObject
              * Fourth quarter of ProgramStaff. Like the other quarters, both values have isSet and
              * unset, so a quarter may carry only the SY value, only the dollar amount, or neither.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter48a71elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4af10elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -751,7 +751,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Hides the inherited XmlDecimal constant, so the unqualified type in the Factory
                  * below means Qtr4SY.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4sy58b8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syb8d7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface ProgramAndCostType extends XmlObject
              * the quarters use. Nothing in this interface adds up the quarters. The total holds
              * whatever value is set.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal1400elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal68bfelemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -877,7 +877,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Hides the inherited XmlDecimal constant, so the unqualified type in the Factory
                  * below means FYTotalSY.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsy8cddelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyd81celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -950,7 +950,7 @@ public interface ProgramAndCostType extends XmlObject
          * Quarter and FiscalYearTotal types. ASTStaff.Quarter1 and ProgramStaff.Quarter1 are
          * therefore not interchangeable, even though their members match name for name.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aststaffd8c2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aststaff3e96elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -1088,7 +1088,7 @@ public interface ProgramAndCostType extends XmlObject
              * Quarter1 of ASTStaff. Its handle differs from ProgramStaff's Quarter1, and the casts
              * in its factories depend on that difference.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter10c6celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter13375elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -1161,7 +1161,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr1SY for ASTStaff. It shadows the XmlDecimal constant just as ProgramStaff's
                  * Qtr1SY does, and uses a different handle.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1syae70elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy7779elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1212,7 +1212,7 @@ public interface ProgramAndCostType extends XmlObject
              * Quarter2 of ASTStaff. Setters on ASTStaff accept only this type, not the Quarter2
              * types of the other sections.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2af6delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter25814elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -1285,7 +1285,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr2SY for ASTStaff. The Factory below relies on this constant shadowing the
                  * inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy1eb2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy31d9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1335,7 +1335,7 @@ public interface ProgramAndCostType extends XmlObject
             /**
              * Quarter3 of ASTStaff, owning its own Qtr3SY restriction type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3526eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter37cb3elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -1408,7 +1408,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr3SY for ASTStaff. The Factory below relies on this constant shadowing the
                  * inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy8ef4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3syec39elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1458,7 +1458,7 @@ public interface ProgramAndCostType extends XmlObject
             /**
              * Quarter4 of ASTStaff. Both values are optional here, as in every quarter type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4f56felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4a152elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -1531,7 +1531,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr4SY for ASTStaff. The Factory below relies on this constant shadowing the
                  * inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syff36elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4sya699elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1582,7 +1582,7 @@ public interface ProgramAndCostType extends XmlObject
              * Year total for ASTStaff. Like ProgramStaff's total, it offers isSet and unset for
              * both values, which TotalResources' total does not.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal9e7eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal8a81elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -1655,7 +1655,7 @@ public interface ProgramAndCostType extends XmlObject
                  * FYTotalSY for ASTStaff. The Factory below relies on this constant shadowing the
                  * inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsy0ddbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsy305eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1728,7 +1728,7 @@ public interface ProgramAndCostType extends XmlObject
          * xset call needs the matching global library type. Every value has isSet and unset, so
          * any of them may be absent.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonpersonalservicesff5felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonpersonalservices3df3elemtype");
 
         /**
          * Gets the "Qtr1AAMC1PSRNPSDollarAmt" element
@@ -1911,7 +1911,7 @@ public interface ProgramAndCostType extends XmlObject
          * with isSet and unset. Its quarters and total are again nested types with their own
          * handles, distinct from the same-named types under ProgramStaff and ASTStaff.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresourcesb649elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresources9099elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -2049,7 +2049,7 @@ public interface ProgramAndCostType extends XmlObject
              * Quarter1 of TotalResources. Nothing here derives its values from the two staff
              * sections; each value is stored as set.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter10273elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter12238elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -2122,7 +2122,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr1SY for TotalResources. The Factory below relies on this constant shadowing
                  * the inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy1177elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy533celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2173,7 +2173,7 @@ public interface ProgramAndCostType extends XmlObject
             /**
              * Quarter2 of TotalResources, with its own Qtr2SY type and handle.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2a0b4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter21397elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -2246,7 +2246,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr2SY for TotalResources. The Factory below relies on this constant shadowing
                  * the inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2syc839elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2syc59celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2296,7 +2296,7 @@ public interface ProgramAndCostType extends XmlObject
             /**
              * Quarter3 of TotalResources.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter33ef5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter304f6elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -2369,7 +2369,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr3SY for TotalResources. The Factory below relies on this constant shadowing
                  * the inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy7efbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy37fcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2419,7 +2419,7 @@ public interface ProgramAndCostType extends XmlObject
             /**
              * Quarter4 of TotalResources.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4dd36elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4f655elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -2492,7 +2492,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr4SY for TotalResources. The Factory below relies on this constant shadowing
                  * the inherited one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4sy35bdelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syaa5celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2545,7 +2545,7 @@ public interface ProgramAndCostType extends XmlObject
              * set or xset these two values. Code that treats the three sections alike must not
              * call presence checks or removal here, because they do not exist on this type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal3f05elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal0044elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -2598,7 +2598,7 @@ public interface ProgramAndCostType extends XmlObject
                  * FYTotalSY for TotalResources. This type still has xget and xset on its parent,
                  * but no isSet or unset.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyf4a2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsy0c61elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

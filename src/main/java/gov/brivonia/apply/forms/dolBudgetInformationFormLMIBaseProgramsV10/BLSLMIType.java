@@ -19,7 +19,7 @@ public interface BLSLMIType extends org.apache.xmlbeans.XmlObject
      * no time of day.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BLSLMIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("blslmitype140atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BLSLMIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("blslmitypef373type");
     
     /**
      * Gets the "StateAbbreviation" element
@@ -184,7 +184,7 @@ public interface BLSLMIType extends org.apache.xmlbeans.XmlObject
          * setStateAbbreviation accepts any String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stateabbreviation9a55elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stateabbreviation907eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -223,7 +223,7 @@ public interface BLSLMIType extends org.apache.xmlbeans.XmlObject
          * on validation, not by setFiscalYear.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyearf161elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyear3a8aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -262,7 +262,7 @@ public interface BLSLMIType extends org.apache.xmlbeans.XmlObject
          * start and end.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CADuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("caduration99b8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CADuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("caduration0ca1elemtype");
         
         /**
          * Gets the "CADurationStart" element

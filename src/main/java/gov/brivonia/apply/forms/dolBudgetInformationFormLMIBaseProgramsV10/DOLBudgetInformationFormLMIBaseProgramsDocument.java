@@ -27,7 +27,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
         XmlBeans.typeSystemForClassLoader(
             DOLBudgetInformationFormLMIBaseProgramsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("dolbudgetinformationformlmibaseprograms8e7ddoctype");
+            .resolveHandle("dolbudgetinformationformlmibaseprograms9830doctype");
 
     /**
      * The "DOLBudgetInformationFormLMIBasePrograms" element type.
@@ -46,7 +46,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
             XmlBeans.typeSystemForClassLoader(
                 DOLBudgetInformationFormLMIBasePrograms.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("dolbudgetinformationformlmibaseprograms7ddbelemtype");
+                .resolveHandle("dolbudgetinformationformlmibaseprogramsf5c6elemtype");
 
         /**
          * Gets the "BLS_LMI_1A" element
@@ -240,7 +240,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 XmlBeans.typeSystemForClassLoader(
                     TotalLMIBasePrograms.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("totallmibaseprograms7124elemtype");
+                    .resolveHandle("totallmibaseprogramsf58felemtype");
 
             /**
              * Gets the "Quarter1_Total" element
@@ -374,7 +374,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     XmlBeans.typeSystemForClassLoader(
                         Quarter1Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("quarter1totalc3f5elemtype");
+                        .resolveHandle("quarter1total31a9elemtype");
 
                 /**
                  * Gets the "Qtr1_LMI_Base_SY" element
@@ -454,7 +454,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                         XmlBeans.typeSystemForClassLoader(
                             Qtr1LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("qtr1lmibasesydfecelemtype");
+                            .resolveHandle("qtr1lmibasesy7725elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -530,7 +530,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     XmlBeans.typeSystemForClassLoader(
                         Quarter2Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("quarter2total3494elemtype");
+                        .resolveHandle("quarter2totalc9c8elemtype");
 
                 /**
                  * Gets the "Qtr2_LMI_Base_SY" element
@@ -607,7 +607,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                         XmlBeans.typeSystemForClassLoader(
                             Qtr2LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("qtr2lmibasesyc94celemtype");
+                            .resolveHandle("qtr2lmibasesyc445elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -667,7 +667,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     XmlBeans.typeSystemForClassLoader(
                         Quarter3Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("quarter3totala533elemtype");
+                        .resolveHandle("quarter3total61e7elemtype");
 
                 /**
                  * Gets the "Qtr3_LMI_Base_SY" element
@@ -744,7 +744,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                         XmlBeans.typeSystemForClassLoader(
                             Qtr3LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("qtr3lmibasesyb2acelemtype");
+                            .resolveHandle("qtr3lmibasesy1165elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -804,7 +804,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     XmlBeans.typeSystemForClassLoader(
                         Quarter4Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("quarter4total15d2elemtype");
+                        .resolveHandle("quarter4totalfa06elemtype");
 
                 /**
                  * Gets the "Qtr4_LMI_Base_SY" element
@@ -881,7 +881,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                         XmlBeans.typeSystemForClassLoader(
                             Qtr4LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("qtr4lmibasesy9c0celemtype");
+                            .resolveHandle("qtr4lmibasesy5e85elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     XmlBeans.typeSystemForClassLoader(
                         FiscalYearTotal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("fiscalyeartotald7e8elemtype");
+                        .resolveHandle("fiscalyeartotalb800elemtype");
 
                 /**
                  * Gets the "FY_Total_LMI_Base_SY" element
@@ -1002,7 +1002,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                         XmlBeans.typeSystemForClassLoader(
                             FYTotalLMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("fytotallmibasesy90f2elemtype");
+                            .resolveHandle("fytotallmibasesya20eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ApprovingFederalAgencyDataType extends XmlString
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagencydatatype71dbtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagencydatatyped872type");
     
     /**
      * Returns one of the Enum instances, so callers can compare the result with == against ED and

@@ -32,7 +32,7 @@ public interface IsIndirectCostRateAgreementApprovedDataType extends YesNoDataTy
         XmlBeans.typeSystemForClassLoader(
             IsIndirectCostRateAgreementApprovedDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "isindirectcostrateagreementapproveddatatypeda09type");
+            "isindirectcostrateagreementapproveddatatype7420type");
 
     /**
      * Aliases of the base type's constants. A value set through either interface is the same

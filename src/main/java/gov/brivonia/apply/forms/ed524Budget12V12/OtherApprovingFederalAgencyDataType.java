@@ -16,7 +16,7 @@ public interface OtherApprovingFederalAgencyDataType extends org.apache.xmlbeans
             .typeSystemForClassLoader(
                 OtherApprovingFederalAgencyDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("otherapprovingfederalagencydatatype095dtype");
+            .resolveHandle("otherapprovingfederalagencydatatype6874type");
 
     /**
      * Every method binds its result to type. The one-argument forms pass null options, which means

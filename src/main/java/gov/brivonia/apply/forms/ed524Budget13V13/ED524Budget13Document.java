@@ -24,7 +24,7 @@ public interface ED524Budget13Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED524Budget13Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("ed524budget1330c6doctype");
+                .resolveHandle("ed524budget13f611doctype");
 
     /**
      * Returns the document's single root element, or null on a new document until
@@ -59,7 +59,7 @@ public interface ED524Budget13Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED524Budget13.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ed524budget13a1c7elemtype");
+                    .resolveHandle("ed524budget138346elemtype");
 
         /**
          * Unlike the budget amounts, LEGALNAME has no isSet or unset method, so the schema
@@ -3014,7 +3014,7 @@ public interface ED524Budget13Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("indirectcostb230elemtype");
+                        .resolveHandle("indirectcost52efelemtype");
             
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
@@ -3213,7 +3213,7 @@ public interface ED524Budget13Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementApproved.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("indirectcostrateagreementapprovedd7e2elemtype");
+                            .resolveHandle("indirectcostrateagreementapproved8f21elemtype");
                 
                 /**
                  * Gets the "IndirectCostRateAgreementFromDate" element
@@ -3356,7 +3356,7 @@ public interface ED524Budget13Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostRatePercentage.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("indirectcostratepercentageef53elemtype");
+                                .resolveHandle("indirectcostratepercentage0fd2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3428,7 +3428,7 @@ public interface ED524Budget13Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("restrictedindirectcostrate3e22elemtype");
+                            .resolveHandle("restrictedindirectcostratec561elemtype");
                 
                 /**
                  * Returns the current value as the shared base type. Cast it to
@@ -3590,7 +3590,7 @@ public interface ED524Budget13Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("restrictedpercentagef6c1elemtype");
+                            .resolveHandle("restrictedpercentagee8c0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ED524BudgetDocument extends XmlObject {
      * loader, class initialization fails. Every use of ED524BudgetDocument then throws, not only
      * parsing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budgetaa9edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budgetad52doctype");
     
     /**
      * Returns null on a document that has no root element yet, such as one just made by
@@ -53,7 +53,7 @@ public interface ED524BudgetDocument extends XmlObject {
          * must match an entry in the compiled type system, or resolveHandle returns nothing
          * usable.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budget2c86elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budget4a29elemtype");
         
         /**
          * Returns null when the element is absent; an empty string is a different, present value.
@@ -1971,7 +1971,7 @@ public interface ED524BudgetDocument extends XmlObject {
              * The handles for nested types all come from the same type system name. All of these
              * nested types therefore fail together if that system is not on the class path.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost38afelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost4c92elemtype");
             
             /**
              * Returns null when the flag element is absent. Use
@@ -2092,7 +2092,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  * Resolves the date element's own type, which extends XmlDate to carry the
                  * attached yes/no flag.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementfromdatebde2elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementfromdate8285elemtype");
                 
                 /**
                  * No isSet or unset exists for this flag on the date, so once the date element is
@@ -2154,7 +2154,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  * Resolved the same way as the from-date type. It is a distinct type, though its
                  * shape is identical.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementtodate3a33elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementtodatedf16elemtype");
                 
                 /**
                  * Returns null if the flag is missing in a parsed document. Once the element
@@ -2194,7 +2194,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  * The element type derived from ApprovingFederalAgencyDataType. Instances created
                  * from Factory have this type, not the plain base type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagency38c3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagency41a6elemtype");
                 
                 /**
                  * Both are references to the base type's constants, not new instances. Code may
@@ -2249,7 +2249,7 @@ public interface ED524BudgetDocument extends XmlObject {
                 /**
                  * The element type derived from OtherApprovingFederalAgencyDataType.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherapprovingfederalagency7583elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherapprovingfederalagencyae66elemtype");
                 
                 /**
                  * This value is attached to the OtherApprovingFederalAgency element and is
@@ -2289,7 +2289,7 @@ public interface ED524BudgetDocument extends XmlObject {
                 /**
                  * The restricted string type whose allowed values are the two Enum entries below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("restrictedindirectcostrateb421elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("restrictedindirectcostratefc84elemtype");
                 
                 /**
                  * Returns the matching Enum for the current text. Compare the result with the

@@ -31,7 +31,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budgetaa9fdoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budgetad53doctype");
 
     /**
      * This returns null on a document that has no root element yet, which is the state
@@ -58,7 +58,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budget2c87elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed524budget4a2aelemtype");
 
         /**
          * LEGALNAME has no isSet or unset, so it is handled as a field that is always present. In
@@ -1934,7 +1934,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost38b0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost4c93elemtype");
 
             /**
              * This xget returns IsIndirectCostRateAgreementApprovedDataType. The same-named
@@ -2034,7 +2034,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static interface IndirectCostRateAgreementFromDate extends XmlDate {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementfromdatebde3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementfromdate8286elemtype");
 
                 /**
                  * The date element carries its own IsIndirectCostRateAgreementApproved value,
@@ -2077,7 +2077,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static interface IndirectCostRateAgreementToDate extends XmlDate {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementtodate3a34elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrateagreementtodatedf17elemtype");
 
                 /**
                  * Same rule as for the From date: this approval value belongs to the To date
@@ -2117,7 +2117,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static interface ApprovingFederalAgency extends ApprovingFederalAgencyDataType {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagency38c4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("approvingfederalagency41a7elemtype");
 
                 /**
                  * ED and OTHER are re-exported from ApprovingFederalAgencyDataType, so callers can
@@ -2177,7 +2177,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static interface OtherApprovingFederalAgency extends OtherApprovingFederalAgencyDataType {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherapprovingfederalagency7584elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherapprovingfederalagencyae67elemtype");
 
                 /**
                  * OtherApprovingFederalAgency carries an ApprovingFederalAgency value of its own.
@@ -2219,7 +2219,7 @@ public interface ED524BudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("restrictedindirectcostrateb422elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("restrictedindirectcostratefc85elemtype");
 
                 /**
                  * This returns the current value as the shared enum base type. Cast it to

@@ -13,7 +13,7 @@ public interface AN1To320 extends org.apache.xmlbeans.XmlString
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to32040e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to320fa5ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -48,7 +48,7 @@ public interface ED90011Document extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(ED90011Document.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ed90011cdfedoctype");
+                    .resolveHandle("ed900118f99doctype");
 
     /**
      * Returns null while the document has no root element, as in a fresh Factory.newInstance().
@@ -84,7 +84,7 @@ public interface ED90011Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ED90011.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("ed900116d05elemtype");
+                        .resolveHandle("ed90011b9d3elemtype");
 
         /**
          * Required section; null only while it has not been added yet. Create it in place with
@@ -319,7 +319,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectiona27bdelemtype");
+                            .resolveHandle("sectiona1e1belemtype");
 
             /**
              * Required: there is no isSet or unset. The getter returns one of the
@@ -835,7 +835,7 @@ public interface ED90011Document extends XmlObject {
                                         TypeInvestmentAssistance.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("typeinvestmentassistance4842elemtype");
+                                .resolveHandle("typeinvestmentassistanceee1celemtype");
 
                 /**
                  * Each constant is fetched from the table by its text when this interface is first
@@ -1031,7 +1031,7 @@ public interface ED90011Document extends XmlObject {
                                 .typeSystemForClassLoader(
                                         TypeApplicant.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("typeapplicant7444elemtype");
+                                .resolveHandle("typeapplicant5f4felemtype");
 
                 /**
                  * Must match the table text exactly, or the constant stops pointing at a table
@@ -1116,7 +1116,7 @@ public interface ED90011Document extends XmlObject {
                                         NonEDAfundsSource.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("nonedafundssourcea21delemtype");
+                                .resolveHandle("nonedafundssource8fbbelemtype");
 
                 /**
                  * Required text typed AN0To100. Its name allows an empty value, but the element
@@ -1183,7 +1183,7 @@ public interface ED90011Document extends XmlObject {
                                     .typeSystemForClassLoader(
                                             TypeNonEDA.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("typenoneda7cb7elemtype");
+                                    .resolveHandle("typenoneda4be6elemtype");
 
                     /**
                      * The text must equal the table entry exactly; "In-kind" would not match.
@@ -1305,7 +1305,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionB.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionb0ebeelemtype");
+                            .resolveHandle("sectionba63aelemtype");
 
             /**
              * Required text. RegionDifferences and RegPoliticalBoundaries after it are optional.
@@ -1573,7 +1573,7 @@ public interface ED90011Document extends XmlObject {
                                         DataEligibilityDetermination.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("dataeligibilitydetermination1aa6elemtype");
+                                .resolveHandle("dataeligibilitydetermination2416elemtype");
 
                 YesNoDataType.Enum getRecentACSData();
 
@@ -1652,7 +1652,7 @@ public interface ED90011Document extends XmlObject {
                                         EstablishingEconomicDistress.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("establishingeconomicdistress5095elemtype");
+                                .resolveHandle("establishingeconomicdistress2a2delemtype");
 
                 YesNoDataType.Enum getUmemploymentRate();
 
@@ -1720,7 +1720,7 @@ public interface ED90011Document extends XmlObject {
                                         ProjectBeneficiaries.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("projectbeneficiaries5098elemtype");
+                                .resolveHandle("projectbeneficiaries65a0elemtype");
 
                 String getCompanyName();
 
@@ -1806,7 +1806,7 @@ public interface ED90011Document extends XmlObject {
                                     .typeSystemForClassLoader(
                                             CompanyNAICS.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("companynaics2088elemtype");
+                                    .resolveHandle("companynaicsed3belemtype");
 
                     /**
                      * newValue builds a standalone CompanyNAICS from a Java object such as the
@@ -1846,7 +1846,7 @@ public interface ED90011Document extends XmlObject {
                                             CompanyJobsSaved.class
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("companyjobssaved0ab4elemtype");
+                                    .resolveHandle("companyjobssaved7710elemtype");
 
                     public static final class Factory {
                         public static CompanyJobsSaved newValue(Object obj) {
@@ -1882,7 +1882,7 @@ public interface ED90011Document extends XmlObject {
                                             CompanyJobsCreated.class
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("companyjobscreated7995elemtype");
+                                    .resolveHandle("companyjobscreatedc04felemtype");
 
                     public static final class Factory {
                         public static CompanyJobsCreated newValue(Object obj) {
@@ -1919,7 +1919,7 @@ public interface ED90011Document extends XmlObject {
                                             CompanyCommittedInterested.class
                                                     .getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("companycommittedinterested9d82elemtype");
+                                    .resolveHandle("companycommittedinterested323celemtype");
 
                     /**
                      * The text must equal the table entry exactly for the constant to point at it.
@@ -2041,7 +2041,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionC.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectioncf5bfelemtype");
+                            .resolveHandle("sectionc2e59elemtype");
 
             YesNoDataType.Enum getProjectNationalScope();
 
@@ -2176,7 +2176,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionD.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionddcc0elemtype");
+                            .resolveHandle("sectiondb678elemtype");
 
             String getOrganizationOfficers();
 
@@ -2348,7 +2348,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionec3c1elemtype");
+                            .resolveHandle("sectione3e97elemtype");
 
             String getAmountsBudgetedEquipmentOther();
 
@@ -2413,7 +2413,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionF.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionfaac2elemtype");
+                            .resolveHandle("sectionfc6b6elemtype");
 
             String getComprehensiveEconDevStrategy();
 
@@ -2466,7 +2466,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionG.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectiong91c3elemtype");
+                            .resolveHandle("sectiong4ed5elemtype");
 
             String getDevelopmentPlanningCapacity();
 
@@ -2519,7 +2519,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionH.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionh78c4elemtype");
+                            .resolveHandle("sectionhd6f4elemtype");
 
             YesNoDataType.Enum getStateCEDSExist();
 
@@ -2578,7 +2578,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionI.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectioni5fc5elemtype");
+                            .resolveHandle("sectioni5f13elemtype");
 
             String getStrengthenCapacityOrganizations();
 
@@ -2643,7 +2643,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionJ.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionj46c6elemtype");
+                            .resolveHandle("sectionje732elemtype");
 
             String getAddressNeedsRegion();
 
@@ -2719,7 +2719,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionK.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionk2dc7elemtype");
+                            .resolveHandle("sectionk6f51elemtype");
 
             YesNoDataType.Enum getQuestionK();
 
@@ -2778,7 +2778,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionL.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionl14c8elemtype");
+                            .resolveHandle("sectionlf770elemtype");
 
             String getNeedExpandedPublicFinancingTool();
 
@@ -2835,7 +2835,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionM.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionmfbc9elemtype");
+                            .resolveHandle("sectionm7f8felemtype");
 
             YesNoDataType.Enum getQuestionM();
 
@@ -3814,7 +3814,7 @@ public interface ED90011Document extends XmlObject {
                                         IndicateWhichWillProvide.class
                                                 .getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("indicatewhichwillprovide7d01elemtype");
+                                .resolveHandle("indicatewhichwillprovideb6b6elemtype");
 
                 /**
                  * Each constant is found by its full text. This literal must therefore match the
@@ -3954,7 +3954,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     SectionN.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sectionne2caelemtype");
+                            .resolveHandle("sectionn07aeelemtype");
 
             YesNoDataType.Enum getQuestionN();
 
@@ -4048,7 +4048,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     ExhibitA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("exhibita2189elemtype");
+                            .resolveHandle("exhibita51cfelemtype");
 
             String getApplicantName();
 
@@ -4115,7 +4115,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     ExhibitB.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("exhibitb088aelemtype");
+                            .resolveHandle("exhibitbd9eeelemtype");
 
             /**
              * The signature is held as text typed SignatureDataType. Nothing here captures or
@@ -4185,7 +4185,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     ExhibitC.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("exhibitcef8belemtype");
+                            .resolveHandle("exhibitc620delemtype");
 
             String getAORSignature();
 
@@ -4248,7 +4248,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     ExhibitD.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("exhibitdd68celemtype");
+                            .resolveHandle("exhibitdea2celemtype");
 
             String getAORSignature();
 
@@ -4312,7 +4312,7 @@ public interface ED90011Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     ExhibitE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("exhibitebd8delemtype");
+                            .resolveHandle("exhibite724belemtype");
 
             /**
              * Required answer. The amounts below are optional even when it is Yes.

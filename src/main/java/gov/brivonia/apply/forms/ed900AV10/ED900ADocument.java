@@ -14,7 +14,7 @@ public interface ED900ADocument extends org.apache.xmlbeans.XmlObject
      * system that this interface's class loader cannot find shows up then and not at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900a9dd9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900adb3adoctype");
     
     /**
      * Gets the "ED900A" element
@@ -46,7 +46,7 @@ public interface ED900ADocument extends org.apache.xmlbeans.XmlObject
          * elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900a62e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900a8ff7elemtype");
         
         /**
          * Gets the "AORSignature" element

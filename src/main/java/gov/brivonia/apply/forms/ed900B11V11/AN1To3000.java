@@ -14,7 +14,7 @@ public interface AN1To3000 extends org.apache.xmlbeans.XmlString
      * this descriptor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to30006e91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to30002f0dtype");
     
     /**
      * A factory class with static methods for creating instances

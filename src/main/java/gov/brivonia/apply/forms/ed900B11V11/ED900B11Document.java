@@ -18,7 +18,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ED900B11Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("ed900b11bd90doctype");
+            .resolveHandle("ed900b11f21bdoctype");
 
     /**
      * Gets the "ED900B11" element
@@ -55,7 +55,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ED900B11.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("ed900b112e57elemtype");
+                .resolveHandle("ed900b11fd57elemtype");
 
         /**
          * Gets the "SectionA" element
@@ -183,7 +183,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SectionA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("sectionad89felemtype");
+                    .resolveHandle("sectionad40felemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -371,7 +371,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SectionB.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("sectionb05feelemtype");
+                    .resolveHandle("sectionb6390elemtype");
 
             /**
              * Gets the "BeneficiaryOrganizationName" element
@@ -610,7 +610,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("jobscreated017celemtype");
+                        .resolveHandle("jobscreated39d2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(JobsSaved.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("jobssaveda45belemtype");
+                        .resolveHandle("jobssaved83d3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -781,7 +781,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SectionC.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("sectionc335delemtype");
+                    .resolveHandle("sectioncf311elemtype");
 
             /**
              * Gets the "ProvideResults" element
@@ -935,7 +935,7 @@ public interface ED900B11Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SectionD.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("sectiond60bcelemtype");
+                    .resolveHandle("sectiond8292elemtype");
 
             /**
              * Gets the "BeneficiaryRepName" element

@@ -21,7 +21,7 @@ public interface ED900EDocument extends XmlObject
      * type fields below resolve handles from the same system name, so they must stay in step with
      * it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900ea5d1doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900e47badoctype");
     
     /**
      * ED900E has no isSet or unset method, so the document treats it as required. A document made
@@ -39,7 +39,7 @@ public interface ED900EDocument extends XmlObject
     
     public static interface ED900E extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900e6559elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900ef6f3elemtype");
         
         /**
          * ExhibitE likewise has no isSet or unset pair, so it is a required child of ED900E.
@@ -70,7 +70,7 @@ public interface ED900EDocument extends XmlObject
          */
         public static interface ExhibitE extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exhibitedbd1elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exhibited17belemtype");
             
             /**
              * Returns a YesNoDataType.Enum constant. Compare it against that type's constants
@@ -245,7 +245,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface CostsIncidental extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsincidentalacc0elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsincidentala6acelemtype");
                 
                 public java.math.BigDecimal getRecordingFees();
                 
@@ -339,7 +339,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface RelocationTenants extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("relocationtenantsd6deelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("relocationtenantsc0ceelemtype");
                 
                 public java.math.BigDecimal getActualExpenses();
                 
@@ -456,7 +456,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface RelocationOwnerOccupants extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("relocationowneroccupants7db8elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("relocationowneroccupantsd6b4elemtype");
                 
                 public java.math.BigDecimal getActualExpenses();
                 
@@ -610,7 +610,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface Business extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("businessa54delemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("businesse87felemtype");
                 
                 public java.math.BigDecimal getActualExpenses();
                 
@@ -692,7 +692,7 @@ public interface ED900EDocument extends XmlObject
             
             public static interface NonProfit extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofit354eelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitd45eelemtype");
                 
                 public java.math.BigDecimal getActualExpenses();
                 
@@ -770,7 +770,7 @@ public interface ED900EDocument extends XmlObject
             
             public static interface Farm extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farm8e43elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farm08c9elemtype");
                 
                 public java.math.BigDecimal getActualExpenses();
                 
@@ -851,7 +851,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface Advisory extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("advisory1306elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("advisory5fa6elemtype");
                 
                 public java.math.BigDecimal getTotalExpenses();
                 
@@ -885,7 +885,7 @@ public interface ED900EDocument extends XmlObject
              */
             public static interface Administration extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("administrationde6belemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("administration13a1elemtype");
                 
                 public java.math.BigDecimal getContractingSec212();
                 

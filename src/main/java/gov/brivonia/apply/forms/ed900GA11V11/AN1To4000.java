@@ -12,7 +12,7 @@ public interface AN1To4000 extends org.apache.xmlbeans.XmlString
      * passes this handle so its result carries this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to4000e5bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to400044eetype");
     
     /**
      * Most methods go through the context type loader, which follows the thread's context class

@@ -26,7 +26,7 @@ public interface ED900GA11Document extends XmlObject
      * NoClassDefFoundError. Every nested type below names the same system, so this file and its
      * schema resources must be deployed and changed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "ed900ga11ca22doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "ed900ga1144a5doctype" );
     
     /**
      * Gets the "ED900GA11" element
@@ -58,7 +58,7 @@ public interface ED900GA11Document extends XmlObject
          * initialized on its own first use, not when the document interface is, so a bad handle
          * here shows up only when ED900GA11 is first touched.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "ed900ga112c52elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "ed900ga11c7c5elemtype" );
         
         /**
          * Gets the "SectionA" element
@@ -203,7 +203,7 @@ public interface ED900GA11Document extends XmlObject
              * interfaces are initialized on their own first use, so a wrong handle here fails only
              * when SectionA is first touched, not when the document is parsed.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectiona009aelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionad60delemtype" );
             
             /**
              * Gets the "EDAApplicationIdentifier" element
@@ -266,7 +266,7 @@ public interface ED900GA11Document extends XmlObject
                  * removes several entries should run from the last index backward.
                  * sizeOfCoApplicantArray may be 0.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "applicantinformationd520elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "applicantinformation7a13elemtype" );
                 
                 /**
                  * Gets the "LeadApplicant" element
@@ -338,7 +338,7 @@ public interface ED900GA11Document extends XmlObject
                      * xml form. FiscalYearEnd is a String in AN5 form, not a date, so do not parse
                      * it as a Calendar.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "leadapplicantb28eelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "leadapplicanta901elemtype" );
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -459,7 +459,7 @@ public interface ED900GA11Document extends XmlObject
                      * LeadApplicant, all without isSet, except that ApplicantName uses AN0To100 as
                      * its xml type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "coapplicantf59eelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "coapplicant8011elemtype" );
                     
                     /**
                      * Gets the "ApplicantName" element
@@ -641,7 +641,7 @@ public interface ED900GA11Document extends XmlObject
              * NonEDAfundsSource are repeating lists with zero-based index methods and may each be
              * empty.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionb6ab9elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionb8aecelemtype" );
             
             /**
              * Gets the "Region" element
@@ -1561,7 +1561,7 @@ public interface ED900GA11Document extends XmlObject
                  * before reading, because getCEDSNo cannot tell an absent element from one whose
                  * text matches no value.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "cedsnob267elemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "cedsnof41aelemtype" );
                 
                 /**
                  * Returns the current value as the enum base type. Compare it with == against
@@ -1725,7 +1725,7 @@ public interface ED900GA11Document extends XmlObject
                  * Documentation, EquipmentList and the other wrappers have the same shape, but
                  * each is a separate interface, so one cannot be passed to another's setter.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "planningdocumentd10delemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "planningdocument0a40elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1783,7 +1783,7 @@ public interface ED900GA11Document extends XmlObject
                  * declare their own JobsCreated type with a different handle; refer to these types
                  * by qualified name to avoid picking the wrong one.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "estjobscreated95c1elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "estjobscreated5ff4elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1831,7 +1831,7 @@ public interface ED900GA11Document extends XmlObject
                  * isSetEstJobsRetained first. It is a different type from the JobsRetained types
                  * under Beneficiaries and BeneficiariesTotal.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "estjobsretained2c85elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "estjobsretaineddbb8elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1880,7 +1880,7 @@ public interface ED900GA11Document extends XmlObject
                  * BigDecimal.equals also compares scale, which means 1000.0 and 1000.00 are not
                  * equal to it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "beneficiariesd6c8elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "beneficiariesedbbelemtype" );
                 
                 /**
                  * Gets the "Beneficiary" element
@@ -1995,7 +1995,7 @@ public interface ED900GA11Document extends XmlObject
                      * BeneficiariesTotal.JobsCreated, so a value of one is not an instance of the
                      * other.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobscreatedffc6elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobscreated9c39elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2042,7 +2042,7 @@ public interface ED900GA11Document extends XmlObject
                      * with its own handle, separate from BeneficiariesTotal.JobsRetained and from
                      * SectionB's EstJobsRetained.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobsretained315eelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobsretained6bd1elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2119,7 +2119,7 @@ public interface ED900GA11Document extends XmlObject
                  * accessors ties the totals to the sum of the Beneficiaries entries; they are
                  * stored independently.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "beneficiariestotaldeb6elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "beneficiariestotal6729elemtype" );
                 
                 /**
                  * Gets the "JobsCreated" element
@@ -2193,7 +2193,7 @@ public interface ED900GA11Document extends XmlObject
                      * its own handle. It is distinct from Beneficiaries.JobsCreated even though
                      * the simple name is the same.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobscreateda478elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobscreated176belemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2239,7 +2239,7 @@ public interface ED900GA11Document extends XmlObject
                      * Type of JobsRetained inside BeneficiariesTotal, a restriction of XmlInt with
                      * its own handle, distinct from Beneficiaries.JobsRetained.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobsretainedb1e0elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "jobsretained46d3elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2314,7 +2314,7 @@ public interface ED900GA11Document extends XmlObject
                  * DateNonEDA is read as a Calendar, with XmlDate as its xml form. TypeNonEDA must
                  * be one of the two values of the enum below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "nonedafundssource9c59elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "nonedafundssource448celemtype" );
                 
                 /**
                  * Gets the "SourceNonEDAfunds" element
@@ -2428,7 +2428,7 @@ public interface ED900GA11Document extends XmlObject
                      * "Cash" and "In-Kind". Lookup uses the exact text, so "In-kind", "InKind" or
                      * a value with a trailing space finds no value.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "typenoneda0effelemtype" );
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "typenonedaf477elemtype" );
                     
                     /**
                      * Returns the current value as the enum base type; compare it with == against
@@ -2598,7 +2598,7 @@ public interface ED900GA11Document extends XmlObject
                  * exists. The wrapper itself is optional in SectionB and removed, file included,
                  * by unsetDocumentation.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "documentationd6bfelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "documentation2672elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2654,7 +2654,7 @@ public interface ED900GA11Document extends XmlObject
                  * exists. The wrapper is optional in SectionB, while PurchaseEquipment, which has
                  * no isSet, is always expected.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "equipmentlist4851elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "equipmentlist0684elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -2738,7 +2738,7 @@ public interface ED900GA11Document extends XmlObject
              * EligibilityDataSource and EligibilityDocumentation may each be absent, so check
              * isSet before reading them.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectioncd4d8elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionc3fcbelemtype" );
             
             /**
              * Gets the "RegionEligibility" element
@@ -3277,7 +3277,7 @@ public interface ED900GA11Document extends XmlObject
                  * strings in the table below. It is optional in SectionC, so check
                  * isSetEligibilityDataSource before reading it.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "eligibilitydatasource11f6elemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "eligibilitydatasourceaa69elemtype" );
                 
                 /**
                  * Returns the current value as the enum base type; compare it with == against the
@@ -3431,7 +3431,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the EligibilityDocumentation wrapper: one AttachedFile, expected once
                  * the wrapper exists. The wrapper is optional in SectionC.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "eligibilitydocumentation8641elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "eligibilitydocumentationf074elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -3514,7 +3514,7 @@ public interface ED900GA11Document extends XmlObject
              * are optional too, so addNewSectionD alone produces a SectionD with no children. Code
              * that reads it must handle each member being absent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectiond3ef7elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectiondf4aaelemtype" );
             
             /**
              * Gets the "BudgetJustification" element
@@ -3649,7 +3649,7 @@ public interface ED900GA11Document extends XmlObject
              * texts, SPOCProcess, SPOCCommentsReceived, the two attachment wrappers, AuditDate and
              * FederalAuditClearinghouse are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionea916elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionea989elemtype" );
             
             /**
              * Gets the "CivilRightsComplianceApplicant" element
@@ -4074,7 +4074,7 @@ public interface ED900GA11Document extends XmlObject
                  * the capital letter that follows it, so shortened or reworded text finds no
                  * value.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "spoccommentsreceiveda9b8elemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "spoccommentsreceivedacabelemtype" );
                 
                 /**
                  * Returns the current value as the enum base type; compare it with == against the
@@ -4218,7 +4218,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the CommentsClearanceDocument wrapper: one AttachedFile, expected once
                  * the wrapper exists. The wrapper is optional in SectionE.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "commentsclearancedocumentb1a5elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "commentsclearancedocument48d8elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4273,7 +4273,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the RequestEvidence wrapper: one AttachedFile, expected once the wrapper
                  * exists. The wrapper is optional in SectionE.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "requestevidenceac68elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "requestevidence4b5belemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4356,7 +4356,7 @@ public interface ED900GA11Document extends XmlObject
              * and unset, so a SectionF may exist with none of its attachments or answers. Check
              * isSet on each member before reading it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionf1335elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "sectionf5e68elemtype" );
             
             /**
              * Gets the "CertificateGoodStanding" element
@@ -4504,7 +4504,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the CertificateGoodStanding wrapper: one AttachedFile, expected once the
                  * wrapper exists. The wrapper is optional in SectionF.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "certificategoodstanding5ce1elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "certificategoodstanding8f14elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4559,7 +4559,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the ArticlesIncorporation wrapper: one AttachedFile, expected once the
                  * wrapper exists. The wrapper is optional in SectionF.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "articlesincorporation0d07elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "articlesincorporation16baelemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4614,7 +4614,7 @@ public interface ED900GA11Document extends XmlObject
                  * Type of the Resolution wrapper: one AttachedFile, expected once the wrapper
                  * exists. The wrapper is optional in SectionF.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "resolutiona69delemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "resolution93d0elemtype" );
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -4670,7 +4670,7 @@ public interface ED900GA11Document extends XmlObject
                  * two of which contain commas. Lookup uses the exact text, so splitting, trimming
                  * or rewording any of them finds no value.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "providecommentsbbb6elemtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "providecomments8429elemtype" );
                 
                 /**
                  * Returns the current value as the enum base type; compare it with == against the

@@ -14,7 +14,7 @@ public interface AN0To1000 extends org.apache.xmlbeans.XmlString
      * NoClassDefFoundError. resolveHandle returns a general schema component, hence the cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to1000cbbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to1000236btype");
     
     /**
      * Creation and parse helpers that all hand this interface's type to the loader as the expected

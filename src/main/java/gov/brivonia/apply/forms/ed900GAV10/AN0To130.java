@@ -13,7 +13,7 @@ public interface AN0To130 extends org.apache.xmlbeans.XmlString
      * The cast is required because resolveHandle yields a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To130.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to13014b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To130.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to13060a6type");
     
     /**
      * Static helpers for making and parsing instances. Each passes this interface's type as the

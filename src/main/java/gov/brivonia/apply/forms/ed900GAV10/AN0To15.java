@@ -13,7 +13,7 @@ public interface AN0To15 extends org.apache.xmlbeans.XmlString
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to15e8d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an0to15b886type");
     
     /**
      * Factory methods for new and parsed instances. All of them pass this interface's type as the

@@ -17,7 +17,7 @@ public interface AN1To4000 extends XmlString
      * and handle must stay in step with the compiled schema resources on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to4000341etype");
+        XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an1to40008bcdtype");
     
     /**
      * Static entry points for creating and reading values of this type. Each one only forwards to

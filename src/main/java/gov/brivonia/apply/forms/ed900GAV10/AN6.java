@@ -17,7 +17,7 @@ public interface AN6 extends XmlString
      * compiled schema resources that ship with this class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AN6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an6e110type");
+        XmlBeans.typeSystemForClassLoader(AN6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("an6f0dftype");
     
     /**
      * Static entry points for creating and reading values of this type. Each one only forwards to

@@ -22,7 +22,7 @@ public interface ED900GADocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900ga38e9doctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900ga0ec7doctype");
     
 	/**
 	 * Gets the "ED900_GA" element
@@ -53,7 +53,7 @@ public interface ED900GADocument extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ED900GA.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900gab17delemtype");
+				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ed900ga6aa2elemtype");
 
 		/**
 		 * Gets the "SectionA" element
@@ -198,7 +198,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionab1c5elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionadceaelemtype");
 
 			/**
 			 * Gets the "EDAApplicationIdentifier" element
@@ -260,7 +260,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformation9f4belemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformation73f0elemtype");
 
 				/**
 				 * Gets the "LeadApplicant" element
@@ -331,7 +331,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("leadapplicantb1b9elemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("leadapplicant49deelemtype");
 
 					/**
 					 * Gets the "ApplicantName" element
@@ -450,7 +450,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coapplicant0cc9elemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coapplicant28eeelemtype");
 
 					/**
 					 * Gets the "ApplicantName" element
@@ -619,7 +619,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionb1264elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionbd949elemtype");
 
 			/**
 			 * Gets the "Region" element
@@ -1539,7 +1539,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(CEDSNo.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cedsnoef12elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cedsno0977elemtype");
 
 				/**
 				 * Returns the shared instance for the current text. Cast it to CEDSNo.Enum to use
@@ -1680,7 +1680,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("planningdocument56b8elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("planningdocument229delemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -1734,7 +1734,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estjobscreated896celemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estjobscreated7251elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1775,7 +1775,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estjobsretained2630elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estjobsretained7015elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1817,7 +1817,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(Beneficiaries.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("beneficiariesdcf3elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("beneficiariesfb98elemtype");
 
 				/**
 				 * Gets the "Beneficiary" element
@@ -1932,7 +1932,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobscreated12f1elemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobscreated9916elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -1973,7 +1973,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobsretainede889elemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobsretainedf4aeelemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -2037,7 +2037,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("beneficiariestotald9e1elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("beneficiariestotal5c06elemtype");
 
 				/**
 				 * Gets the "JobsCreated" element
@@ -2112,7 +2112,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobscreatedb2a3elemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobscreated7d48elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -2153,7 +2153,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobsretained9c0belemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jobsretaineda0b0elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -2216,7 +2216,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonedafundssourceb404elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonedafundssource62e9elemtype");
 
 				/**
 				 * Gets the "SourceNonEDAfunds" element
@@ -2331,7 +2331,7 @@ public interface ED900GADocument extends XmlObject
 					 */
 					public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typenoneda6faaelemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typenonedac054elemtype");
 
 					/**
 					 * Returns "Cash" or "In-Kind" as the shared instance. Cast it to
@@ -2494,7 +2494,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("documentationd76aelemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("documentation27cfelemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -2547,7 +2547,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist93fcelemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentliste0e1elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -2624,7 +2624,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionc7303elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectioncd5a8elemtype");
 
 			/**
 			 * Gets the "RegionEligibility" element
@@ -3163,7 +3163,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("eligibilitydatasourceed21elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("eligibilitydatasource3f46elemtype");
 
 				/**
 				 * Returns the table instance for the current text. Cast it to
@@ -3328,7 +3328,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("eligibilitydocumentation39ecelemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("eligibilitydocumentation42d1elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -3405,7 +3405,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectiondd3a2elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectiondd207elemtype");
 
 			/**
 			 * Gets the "BudgetJustification" element
@@ -3537,7 +3537,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectione3441elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionece66elemtype");
 
 			/**
 			 * Gets the "CivilRightsComplianceApplicant" element
@@ -3961,7 +3961,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("spoccommentsreceived97e3elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("spoccommentsreceivedb288elemtype");
 
 				/**
 				 * Returns one of the three table instances. Cast it to SPOCCommentsReceived.Enum
@@ -4119,7 +4119,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("commentsclearancedocument5b50elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("commentsclearancedocument6d35elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -4171,7 +4171,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(RequestEvidence.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestevidence2293elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestevidence2938elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -4246,7 +4246,7 @@ public interface ED900GADocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionf94e0elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionfcac5elemtype");
 
 			/**
 			 * Gets the "CertificateGoodStanding" element
@@ -4395,7 +4395,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificategoodstanding008celemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificategoodstanding3171elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -4447,7 +4447,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("articlesincorporation39b2elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("articlesincorporation7c17elemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -4499,7 +4499,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(Resolution.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resolution0448elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resolutionf42delemtype");
 
 				/**
 				 * Gets the "AttachedFile" element
@@ -4551,7 +4551,7 @@ public interface ED900GADocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(ProvideComments.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("providecomments36e1elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("providecommentsf906elemtype");
 
 				/**
 				 * Returns the shared instance for the current text. Cast it to

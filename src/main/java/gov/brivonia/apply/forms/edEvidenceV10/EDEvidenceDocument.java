@@ -12,7 +12,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
      * XmlObject. The cast only changes the static type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edevidence853bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edevidenceda9adoctype");
     
     /**
      * Gets the EDEvidence element
@@ -42,7 +42,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
          * EDEvidenceDocument.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edevidencecd98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edevidence1128elemtype");
         
         /**
          * Gets the LevelofEvidence element
@@ -137,7 +137,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
              * text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelofEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("levelofevidencee2baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelofEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("levelofevidencecfc6elemtype");
             
             /**
              * Returns the current text as one of the Enum singletons, so it can be compared with
@@ -287,7 +287,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
              * and OverlapofPopulations, all typed EDEvidence14000DataType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("citations55e0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("citations5fe0elemtype");
             
             /**
              * Gets the Citation element

@@ -12,7 +12,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
      * typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edfipseconsortiumpartnersidentificationformdfbddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edfipseconsortiumpartnersidentificationformafd0doctype");
     
     /**
      * Gets the EDFIPSEConsortiumPartnersIdentificationForm element
@@ -43,7 +43,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
          * element is present, and unset removes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edfipseconsortiumpartnersidentificationform3824elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edfipseconsortiumpartnersidentificationform2c66elemtype");
         
         /**
          * Gets array of all "Partners" elements
@@ -217,7 +217,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
              * returns the plain text, while xgetFilenameAtt01 returns a value of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("filenameatt0170cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("filenameatt01c2dfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -262,7 +262,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
              * by this type's Factory.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("filenameatt02870celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("filenameatt02607eelemtype");
             
             /**
              * A factory class with static methods for creating instances

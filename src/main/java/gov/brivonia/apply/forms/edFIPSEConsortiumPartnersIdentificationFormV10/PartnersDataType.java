@@ -14,7 +14,7 @@ public interface PartnersDataType extends XmlObject {
    * so the schema type system must be reachable from that loader. Every Factory method below
    * passes this handle, and their casts to PartnersDataType rely on it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnersdatatype853ftype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnersdatatypea77dtype");
 
   /**
    * The get form returns the Enum singleton for the element's text, which can be switched on
@@ -287,7 +287,7 @@ public interface PartnersDataType extends XmlObject {
    * This is an atomic type that is a restriction of xs:string.
    */
   public interface FIPSEProgramName extends org.apache.xmlbeans.XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fipseprogramname6e73elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fipseprogramnamee4c9elemtype");
 
     /**
      * This returns the value as its StringEnumAbstractBase; cast it to FIPSEProgramName.Enum to
@@ -415,7 +415,7 @@ public interface PartnersDataType extends XmlObject {
    * This is an atomic type that is a restriction of xs:string.
    */
   public interface FIPSEConsortiumPartner extends org.apache.xmlbeans.XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fipseconsortiumpartner3e7belemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fipseconsortiumpartner15c1elemtype");
 
     /**
      * This returns the value as its StringEnumAbstractBase; cast it to FIPSEConsortiumPartner.Enum
@@ -535,7 +535,7 @@ public interface PartnersDataType extends XmlObject {
      * Each department name has its own schema type handle, resolved from the same type system as
      * the outer type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnameoneb6aaelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnameonea372elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface PartnersDataType extends XmlObject {
    * This is an atomic type that is a restriction of xs:string.
    */
   public interface DepartmentNameTwo extends org.apache.xmlbeans.XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnametwo9904elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnametwo0c58elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -599,7 +599,7 @@ public interface PartnersDataType extends XmlObject {
    * This is an atomic type that is a restriction of xs:string.
    */
   public interface DepartmentNameThree extends org.apache.xmlbeans.XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnamethreec332elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("departmentnamethree27eaelemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * handle must name an entry in that type system, so both strings stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplemente17fdoctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement0852doctype");
     
     /**
      * Gets the "EDSF424Supplement" element
@@ -53,7 +53,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * return Java values; the x-prefixed ones return the XML-typed objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement6abeelemtype");
+            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement6169elemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -267,7 +267,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * StringMin1Max255Type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionsnumber41efelemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionsnumber791aelemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute
@@ -332,7 +332,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * accessors match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumber6a5celemtype");
+                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumbere007elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute

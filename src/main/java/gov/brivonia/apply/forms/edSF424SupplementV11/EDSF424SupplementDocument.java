@@ -22,7 +22,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * handle must name an entry in that type system, so both strings stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplemente180doctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement0853doctype");
     
     /**
      * Gets the "EDSF424Supplement" element
@@ -54,7 +54,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * unset accessors, so once present they cannot be removed through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement6abfelemtype");
+            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("edsf424supplement616aelemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -268,7 +268,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * StringMin1Max255Type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionsnumber41f0elemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionsnumber791belemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute
@@ -333,7 +333,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * accessors match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumber6a5delemtype");
+                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumbere008elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlString;
 public interface EPA4700421Document extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa4700421c045doctype");
+        XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa470042198fcdoctype");
     
     /**
      * Gets the "EPA4700421" element
@@ -45,7 +45,7 @@ public interface EPA4700421Document extends XmlObject
     public interface EPA4700421 extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa470042166e6elemtype");
+            XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa47004218106elemtype");
         
         /**
          * Gets the "ApplicantInfo" element
@@ -595,7 +595,7 @@ public interface EPA4700421Document extends XmlObject
         public interface ApplicantInfo extends XmlObject
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo1d4aelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo7322elemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -679,7 +679,7 @@ public interface EPA4700421Document extends XmlObject
         public interface CivilRightsLawSuits1 extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits19867elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits18ea5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -711,7 +711,7 @@ public interface EPA4700421Document extends XmlObject
         public interface CivilRightsLawSuits2 extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits20286elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits2b966elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -743,7 +743,7 @@ public interface EPA4700421Document extends XmlObject
         public interface CivilRightsLawSuits3 extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits36ca5elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits3e427elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -775,7 +775,7 @@ public interface EPA4700421Document extends XmlObject
         public interface Construction2 extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("construction25ab9elemtype");
+                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("construction2e493elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -807,7 +807,7 @@ public interface EPA4700421Document extends XmlObject
         public interface Policy2 extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("policy2dadaelemtype");
+                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("policy2d792elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -839,7 +839,7 @@ public interface EPA4700421Document extends XmlObject
         public interface Program extends XmlString
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("program8e16elemtype");
+                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("program0fd6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -871,7 +871,7 @@ public interface EPA4700421Document extends XmlObject
         public interface ApplicantSignature extends XmlObject
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantsignature0294elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantsignature8d18elemtype");
             
             /**
              * Gets the "AORSignature" element

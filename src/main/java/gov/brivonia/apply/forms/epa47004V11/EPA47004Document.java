@@ -33,7 +33,7 @@ public interface EPA47004Document extends XmlObject
      * resources change with them.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa47004ef0edoctype");
+        XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa47004b8dbdoctype");
 
     /**
      * Gets the "epa47004" element
@@ -66,7 +66,7 @@ public interface EPA47004Document extends XmlObject
          * missing. Check isSetEPAProjectNum before treating the number as real.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa47004bab4elemtype");
+            XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epa470046284elemtype");
 
         /**
          * Gets the "ApplicantInfo" element
@@ -322,7 +322,7 @@ public interface EPA47004Document extends XmlObject
              * nested element for editing in place.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfoe718elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo19a0elemtype");
 
             /**
              * Gets the "applicantName" element
@@ -398,7 +398,7 @@ public interface EPA47004Document extends XmlObject
              * can be unset through this interface.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recipientinfo55e1elemtype");
+                XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recipientinfo2db7elemtype");
 
             /**
              * Gets the "RecipientName" element
@@ -469,7 +469,7 @@ public interface EPA47004Document extends XmlObject
              * setEPAProjectNum(long) is called.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epaprojectnuma665elemtype");
+                XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("epaprojectnumbcb3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface EPA47004Document extends XmlObject
              * child has no isSet or unset method, so it can be replaced but not removed.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdescription1035elemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdescription2cc3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -564,7 +564,7 @@ public interface EPA47004Document extends XmlObject
              * Any such rule has to be kept by the code that fills the form.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuitsinfo6f2celemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuitsinfo3f0celemtype");
 
             /**
              * Gets the "CivilRightsLawsuitsQuestion" element
@@ -628,7 +628,7 @@ public interface EPA47004Document extends XmlObject
                  * pattern limits, if any, are checked only on validation.
                  */
                 public final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits5532elemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightslawsuits8046elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -698,7 +698,7 @@ public interface EPA47004Document extends XmlObject
              * them consistent at the call site.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightscompliancereviewinfo455delemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightscompliancereviewinfo5ebbelemtype");
 
             /**
              * Gets the "CivilRightsComplianceReviewQuestion" element
@@ -762,7 +762,7 @@ public interface EPA47004Document extends XmlObject
                  * checked only on validation.
                  */
                 public final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightscompliancereview6fd4elemtype");
+                    XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightscompliancereview8964elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -833,7 +833,7 @@ public interface EPA47004Document extends XmlObject
              * change the answer, and setting the answer does not clear the text.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfinancialassistanceinfo7326elemtype");
+                XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfinancialassistanceinfod3d2elemtype");
 
             /**
              * Gets the "FederalFinancialAssistanceQuestion" element
@@ -897,7 +897,7 @@ public interface EPA47004Document extends XmlObject
                  * checked only on validation.
                  */
                 public final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfinancialassistance50a6elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfinancialassistance4652elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -969,7 +969,7 @@ public interface EPA47004Document extends XmlObject
              * unsetServiceNotOfferedReason.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicenotofferedreason27a7elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicenotofferedreason2351elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1018,7 +1018,7 @@ public interface EPA47004Document extends XmlObject
              * check belongs to the caller.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationinfo48bdelemtype");
+                XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationinfo6f5belemtype");
 
             /**
              * Gets the "ServiceAreaPopulation" element
@@ -1220,7 +1220,7 @@ public interface EPA47004Document extends XmlObject
              * changes.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("handicapaccessibleinfo979celemtype");
+                XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("handicapaccessibleinfo489celemtype");
 
             /**
              * Gets the "HandicapAccessibleQuestion" element
@@ -1284,7 +1284,7 @@ public interface EPA47004Document extends XmlObject
                  * checked only on validation.
                  */
                 public final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nohandicapaccessibleexplanationfad2elemtype");
+                    XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nohandicapaccessibleexplanation1286elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1353,7 +1353,7 @@ public interface EPA47004Document extends XmlObject
              * no isSet or unset method. It can be replaced but not removed through this interface.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("futureprojectscheduleexplanation2bacelemtype");
+                XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("futureprojectscheduleexplanationfe6celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1401,7 +1401,7 @@ public interface EPA47004Document extends XmlObject
              * submittedDate lack isSet and unset, so they stay once set.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aorinfocc56elemtype");
+                XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aorinfo94a2elemtype");
 
             /**
              * Gets the "signature" element

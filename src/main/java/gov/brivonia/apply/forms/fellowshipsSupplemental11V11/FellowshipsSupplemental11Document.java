@@ -36,7 +36,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental11Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshipssupplemental11a1fadoctype");
+                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshipssupplemental11d82ddoctype");
 
     /**
      * Gets the "fellowships_supplemental_11" element
@@ -66,7 +66,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
         SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FellowshipsSupplemental11.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshipssupplemental113f16elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshipssupplemental1169f5elemtype");
     
         /**
          * Gets the "FieldOfProject" element
@@ -271,7 +271,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         DefaultMailingAddress.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("defaultmailingaddress5fc0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("defaultmailingaddress8a9felemtype");
             
             /**
              * These lookups run when the interface is initialized. Calling forString initializes
@@ -424,7 +424,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         InstitutionalAffiliation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalaffiliationa5adelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalaffiliationd08celemtype");
             
             /**
              * Gets the "IsAffiliated" element
@@ -506,7 +506,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ScholarlyStatus.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scholarlystatus4f65elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scholarlystatus7a44elemtype");
             
             /**
              * Matching is on the whole string, including the space and the capitals. "Senior
@@ -637,7 +637,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
             SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NominatingOfficial.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nominatingofficial53b1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nominatingofficial7e90elemtype");
             
             /**
              * Gets the "IsNomExempt" element

@@ -14,7 +14,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
      * time. Every type in this file names the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420e93edoctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420bf11doctype");
 
     /** Gets the "Form1342420" element */
     public Form1342420Document.Form1342420 getForm1342420();
@@ -35,7 +35,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form134242098e5elemtype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420b377elemtype");
 
         /** Gets the "ApplicationType" element */
         public Form1342420Document.Form1342420.ApplicationType.Enum getApplicationType();
@@ -169,7 +169,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * string must match the compiled resources.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype1edbelemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype5641elemtype");
 
             /**
              * Returns the current value typed as the common base. Cast to Enum to reach intValue()
@@ -342,7 +342,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * Schema type of GrantPeriodNew, resolved once from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantperiodnew7c84elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriodNew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantperiodnew14b8elemtype");
 
             /**
              * Cast the result to this type's Enum before using intValue() or comparing with
@@ -485,7 +485,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * Schema type of the optional GrantPeriodContinuation element.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantperiodcontinuation0205elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriodContinuation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantperiodcontinuation4e57elemtype");
 
             /**
              * Cast to this type's Enum to switch on intValue().
@@ -626,7 +626,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * no isSet and are required.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformation536belemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinformation23b1elemtype");
 
             /** Gets the "SponsoringOrganization" element */
             public java.lang.String getSponsoringOrganization();
@@ -724,7 +724,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * optional; LastName and FirstName are required.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("name79c4elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("name7f78elemtype");
 
                 /** Gets the "PrefixName" element */
                 public java.lang.String getPrefixName();
@@ -838,7 +838,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * shared StateCodeDataType enumeration.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantmailingaddress6874elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantmailingaddressb6c8elemtype");
 
                 /** Gets the "Street1" element */
                 public java.lang.String getStreet1();
@@ -963,7 +963,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * FaxNumber here has no isSet and is required, unlike the applicant's Fax.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicinformatione255elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicinformation2807elemtype");
 
             /** Gets the "ClinicName" element */
             public java.lang.String getClinicName();
@@ -1083,7 +1083,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * setStreetAddress or setMailingAddress.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("streetaddress8212elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("streetaddress12eaelemtype");
 
                 /** Gets the "Street" element */
                 public java.lang.String getStreet();
@@ -1165,7 +1165,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddress02baelemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddress7f42elemtype");
 
                 /** Gets the "Street" element */
                 public java.lang.String getStreet();
@@ -1270,7 +1270,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * LicensesCertifications are nested types of this interface, not shared with QTE.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directorinformation7d31elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directorinformationccabelemtype");
 
             /** Gets the "Name" element */
             public Form1342420Document.Form1342420.DirectorInformation.Name getName();
@@ -1323,7 +1323,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * other Name types but is not assignable to them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("namea7b8elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("name5c04elemtype");
 
                 /** Gets the "PrefixName" element */
                 public java.lang.String getPrefixName();
@@ -1436,7 +1436,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * flag set to a value are different states. Use isSet to tell them apart.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("licensescertifications5318elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("licensescertificationsbca4elemtype");
 
                 /** Gets the "Attorney" element */
                 public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAttorney();
@@ -1583,7 +1583,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * LicensesCertifications are its own nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qteb0d3elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qte8b49elemtype");
 
             /** Gets the "Name" element */
             public Form1342420Document.Form1342420.QTE.Name getName();
@@ -1636,7 +1636,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * despite identical fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("namec95aelemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nameeca2elemtype");
 
                 /** Gets the "PrefixName" element */
                 public java.lang.String getPrefixName();
@@ -1748,7 +1748,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * All children are optional here as well.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("licensescertifications34baelemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("licensescertifications8d42elemtype");
 
                 /** Gets the "Attorney" element */
                 public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAttorney();
@@ -1895,7 +1895,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * LicensesCertifications.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qba4ba1elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qba5c3belemtype");
 
             /** Gets the "Name" element */
             public Form1342420Document.Form1342420.QBA.Name getName();
@@ -1939,7 +1939,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * parents' setName.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("name6428elemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("namebd94elemtype");
 
                 /** Gets the "PrefixName" element */
                 public java.lang.String getPrefixName();
@@ -2074,7 +2074,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
              * distinct nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxcomplianceofficer33d1elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxcomplianceofficer4a0belemtype");
 
             /** Gets the "Name" element */
             public Form1342420Document.Form1342420.TaxComplianceOfficer.Name getName();
@@ -2118,7 +2118,7 @@ public interface Form1342420Document extends org.apache.xmlbeans.XmlObject {
                  * type here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("name5a2aelemtype");
+                    (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("namea5d2elemtype");
 
                 /** Gets the "PrefixName" element */
                 public java.lang.String getPrefixName();

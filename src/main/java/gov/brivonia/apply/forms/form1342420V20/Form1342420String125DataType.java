@@ -14,7 +14,7 @@ public interface Form1342420String125DataType extends org.apache.xmlbeans.XmlStr
      * class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420string125datatypee927type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420string125datatypee844type");
     
     /**
      * A factory class with static methods for creating instances

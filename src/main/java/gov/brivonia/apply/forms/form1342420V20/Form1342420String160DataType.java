@@ -13,7 +13,7 @@ public interface Form1342420String160DataType extends org.apache.xmlbeans.XmlStr
      * with the compiled schema packaged with this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420string160datatype16detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420String160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420string160datatypea7adtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Form1342420USPhoneDataType extends org.apache.xmlbeans.XmlStrin
      * to stay in step with the compiled schema shipped with this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420USPhoneDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420usphonedatatype5dc4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420USPhoneDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form1342420usphonedatatype9d17type");
     
     /**
      * A factory class with static methods for creating instances

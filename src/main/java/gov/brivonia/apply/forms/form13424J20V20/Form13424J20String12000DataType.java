@@ -14,7 +14,7 @@ public interface Form13424J20String12000DataType extends org.apache.xmlbeans.Xml
      * method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string12000datatype5988type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string12000datatypec84btype");
     
     /**
      * Static entry points for creating and parsing values of this string type. Each passes the

@@ -13,7 +13,7 @@ public interface Form13424J20String14000DataType extends org.apache.xmlbeans.Xml
      * breaks lookup, and with it every factory method that relies on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String14000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string14000datatype620atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String14000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string14000datatypea789type");
     
     /**
      * Factory methods for this string type. Each hands the shared type to the loader as the

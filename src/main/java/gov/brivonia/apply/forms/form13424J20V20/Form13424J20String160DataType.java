@@ -14,7 +14,7 @@ public interface Form13424J20String160DataType extends org.apache.xmlbeans.XmlSt
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string160datatype6d8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20String160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424j20string160datatypefb07type");
     
     /**
      * Static factory for values of this string type. Every method gives the loader the shared type

@@ -26,7 +26,7 @@ public interface Form13424JString1600DataType extends org.apache.xmlbeans.XmlStr
      * too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JString1600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424jstring1600datatypef57btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JString1600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424jstring1600datatype6f24type");
         
     /**
      * A factory class for creating instances.

@@ -24,7 +24,7 @@ public interface Form13424JString160DataType extends org.apache.xmlbeans.XmlStri
      * initialization of the interface, and so every call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JString160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424jstring160datatypeaacbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JString160DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424jstring160datatype5f02type");
         
     /**
      * A factory class for creating instances.

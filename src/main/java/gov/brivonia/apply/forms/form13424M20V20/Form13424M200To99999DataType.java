@@ -24,7 +24,7 @@ public interface Form13424M200To99999DataType extends org.apache.xmlbeans.XmlInt
      * interface cannot be initialized and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M200To99999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m200to99999datatype220atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M200To99999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m200to99999datatypeea3dtype");
         
     /**
      * A factory class for creating instances.

@@ -29,7 +29,7 @@ public interface Form13424M20Document extends XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m20897adoctype");
+        XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m208a7bdoctype");
     
     /**
      * Gets the "form13424M20" element
@@ -59,7 +59,7 @@ public interface Form13424M20Document extends XmlObject
          * is.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m206c76elemtype");
+            XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form13424m209144elemtype");
         
         /**
          * Gets the "ApplicantOrganization" element
@@ -265,7 +265,7 @@ public interface Form13424M20Document extends XmlObject
              * returns the plain text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("experience7190elemtype");
+                XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("experienceb56aelemtype");
             
             /**
              * Gets the "ExperienceOperating" element
@@ -392,7 +392,7 @@ public interface Form13424M20Document extends XmlObject
              * result.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialresponsibility11d3elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialresponsibility8a87elemtype");
             
             /**
              * Gets the "AccountingProcedures" element
@@ -607,7 +607,7 @@ public interface Form13424M20Document extends XmlObject
                  * xgetFinancialStatements returns it as this XML type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialstatementsf45aelemtype");
+                    XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialstatements61e0elemtype");
                 
                 /**
                  * This returns the current value as the shared enum base type. Cast it to this
@@ -756,7 +756,7 @@ public interface Form13424M20Document extends XmlObject
                  * optional on FinancialResponsibility, so check isSetOpinionProvided first.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("opinionprovidedb222elemtype");
+                    XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("opinionprovided1518elemtype");
                 
                 /**
                  * As in FinancialStatements, the result is the shared base type. Compare it with
@@ -926,7 +926,7 @@ public interface Form13424M20Document extends XmlObject
              * YesNoDataType.Enum, not a String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programperformanceplan2645elemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programperformanceplanb255elemtype");
             
             /**
              * Gets the "QTEQualifications" element
@@ -1145,7 +1145,7 @@ public interface Form13424M20Document extends XmlObject
              * unset, so they cannot be removed through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpayerservices6232elemtype");
+                XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpayerservices5708elemtype");
             
             /**
              * Gets the "TypeofServices" element
@@ -1323,7 +1323,7 @@ public interface Form13424M20Document extends XmlObject
              * the value is already a typed XML object.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicoperationse2c6elemtype");
+                XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicoperations94f4elemtype");
             
             /**
              * Gets the "PlansforTracking" element
@@ -1481,7 +1481,7 @@ public interface Form13424M20Document extends XmlObject
              * isSet or unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("volunteerse5f1elemtype");
+                XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("volunteersfc29elemtype");
             
             /**
              * Gets the "ApplicantProBono" element
@@ -1574,7 +1574,7 @@ public interface Form13424M20Document extends XmlObject
              * This holds three text elements, none of which can be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingd620elemtype");
+                XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("training52daelemtype");
             
             /**
              * Gets the "TrainingProvided" element
@@ -1667,7 +1667,7 @@ public interface Form13424M20Document extends XmlObject
              * This holds two text elements, none of which can be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programmonitoring293eelemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programmonitoring257celemtype");
             
             /**
              * Gets the "MonitoringStrategy" element
@@ -1743,7 +1743,7 @@ public interface Form13424M20Document extends XmlObject
              * another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoals491eelemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoals219celemtype");
             
             /**
              * Gets the "NewRepresentationCases" element
@@ -1819,7 +1819,7 @@ public interface Form13424M20Document extends XmlObject
                  * getSecondYear() says nothing about whether the element exists.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newrepresentationcasesdb10elemtype");
+                    XmlBeans.typeSystemForClassLoader(NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newrepresentationcasesfbeaelemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -1935,7 +1935,7 @@ public interface Form13424M20Document extends XmlObject
                  * with isSet before their int values are trusted.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultations45f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultations4986elemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2049,7 +2049,7 @@ public interface Form13424M20Document extends XmlObject
                  * and a returned int cannot show whether either is present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("educationalactivityb4ecelemtype");
+                    XmlBeans.typeSystemForClassLoader(EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("educationalactivity418eelemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2163,7 +2163,7 @@ public interface Form13424M20Document extends XmlObject
                  * to tell a missing year from a stored number.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpayersreached0c03elemtype");
+                    XmlBeans.typeSystemForClassLoader(TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpayersreacheda657elemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2298,7 +2298,7 @@ public interface Form13424M20Document extends XmlObject
              * unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrights71c0elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrights8b3aelemtype");
             
             /**
              * Gets the "ActiveLawsuits" element
