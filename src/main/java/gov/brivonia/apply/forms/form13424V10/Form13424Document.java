@@ -20,7 +20,7 @@ public interface Form13424Document extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             Form13424Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("form13424ca7ddoctype");
+            .resolveHandle("form13424d7ecdoctype");
 
     /**
      * Gets the "form13424" element.
@@ -54,7 +54,7 @@ public interface Form13424Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 Form13424.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("form13424fdc8elemtype");
+                .resolveHandle("form134249a30elemtype");
 
         /**
          * Gets the "GrantPeriod" element.
@@ -231,7 +231,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     GrantPeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("grantperiod8b11elemtype");
+                    .resolveHandle("grantperiodbfc7elemtype");
 
             /**
              * This returns the element's current value as the shared base type. It compares with
@@ -389,7 +389,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     Year.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("yeara5c1elemtype");
+                    .resolveHandle("year8f17elemtype");
 
             /**
              * This returns the current value as the base type. Compare it with == against the X_
@@ -533,7 +533,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     GrantAmountRequested.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("grantamountrequested5dbeelemtype");
+                    .resolveHandle("grantamountrequested637aelemtype");
 
             /**
              * Gets the "Controversy" element.
@@ -630,7 +630,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     ApplicantInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicantinformationd14eelemtype");
+                    .resolveHandle("applicantinformation3deaelemtype");
 
             /**
              * Gets the "SponsoringOrganization" element.
@@ -789,7 +789,7 @@ public interface Form13424Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         ApplicantMailingAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("applicantmailingaddress6bd7elemtype");
+                        .resolveHandle("applicantmailingaddressae41elemtype");
 
                 /**
                  * Gets the "Street1" element.
@@ -955,7 +955,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     ClinicInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clinicinformationef38elemtype");
+                    .resolveHandle("clinicinformationbac0elemtype");
 
             /**
              * Gets the "ClinicName" element.
@@ -1151,7 +1151,7 @@ public interface Form13424Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         StreetAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("streetaddress8275elemtype");
+                        .resolveHandle("streetaddress4be3elemtype");
 
                 /**
                  * Gets the "Street" element.
@@ -1266,7 +1266,7 @@ public interface Form13424Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         MailingAddress.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("mailingaddressbf1delemtype");
+                        .resolveHandle("mailingaddressda3belemtype");
 
                 /**
                  * Gets the "Street" element.
@@ -1401,7 +1401,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     DirectorInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("directorinformationf414elemtype");
+                    .resolveHandle("directorinformationaa64elemtype");
 
             /**
              * Gets the "Name" element.
@@ -1490,7 +1490,7 @@ public interface Form13424Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         LicensesCertifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("licensescertifications2c7belemtype");
+                        .resolveHandle("licensescertifications491delemtype");
 
                 /**
                  * Gets the "Attorney" element.
@@ -1694,7 +1694,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     QTE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("qte0ab6elemtype");
+                    .resolveHandle("qte3782elemtype");
 
             /**
              * Gets the "Name" element.
@@ -1782,7 +1782,7 @@ public interface Form13424Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                         LicensesCertifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("licensescertificationsf11delemtype");
+                        .resolveHandle("licensescertifications683belemtype");
 
                 /**
                  * Gets the "Attorney" element.
@@ -1986,7 +1986,7 @@ public interface Form13424Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     QBA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("qbaea84elemtype");
+                    .resolveHandle("qba25f4elemtype");
 
             /**
              * Gets the "Name" element.

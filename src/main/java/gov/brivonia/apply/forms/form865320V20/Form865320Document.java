@@ -17,7 +17,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
      * includes the Factory methods below, which read this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form865320b474doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form865320f37bdoctype");
     
     /**
      * Gets the "Form865320" element
@@ -53,7 +53,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
          * DateSigned is an xs:date value read as a Calendar or as XmlDate.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form865320432delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("form8653207be1elemtype");
         
         /**
          * Gets the "ReimbursementExpenses" element
@@ -325,7 +325,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * cannot be passed to another's setter, and each has its own Factory.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reimbursementexpensesfe4eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reimbursementexpenses93e0elemtype");
             
             /**
              * Gets the "ToVolunteerTaxAssistors" element
@@ -440,7 +440,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * independently, so a Cost without a Number is possible through these accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteertaxassistors3677elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteertaxassistors47d7elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -543,7 +543,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * set one. Number and Cost are independent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteerinstructors224belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteerinstructors4283elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -646,7 +646,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * returns a primitive long.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteertaxcoordinatorsadministrators024delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tovolunteertaxcoordinatorsadministrators80c1elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -755,7 +755,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * give a Number of 7.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfebeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("total3170elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -888,7 +888,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * 3125. Travel here is a separate element from EstimatedTravelCost on Form865320.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("administrativeexpenses6ca8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("administrativeexpenses36c6elemtype");
             
             /**
              * Gets the "SalariesBenefits" element
@@ -1158,7 +1158,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * without the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salariesbenefits5428elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salariesbenefitsbf46elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1259,7 +1259,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * given.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesfortceprogram6a1eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesfortceprogramd210elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1329,7 +1329,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Carries a Cost only. Presence is checked through isSetCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rentutilitiescustodialservicesafbdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rentutilitiescustodialservices1151elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1399,7 +1399,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Carries a Cost only. Presence is checked through isSetCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditing87cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("auditing0d03elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1469,7 +1469,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * plain amount on the form element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelb2feelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelc530elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1539,7 +1539,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Carries a Cost only. Presence is checked through isSetCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programpublicitydevelopmentc86eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programpublicitydevelopmentedc0elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1609,7 +1609,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Carries a Cost only. Presence is checked through isSetCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interpreterservices10ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interpreterservices1702elemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1679,7 +1679,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Carries a Cost only. Presence is checked through isSetCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("telephoneinstallationbed2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("telephoneinstallation9fdcelemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1750,7 +1750,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * OtherInformation or to the OtherTaxpayers counts.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other3f04elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other13eaelemtype");
                 
                 /**
                  * Gets the "Cost" element
@@ -1850,7 +1850,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * getOtherTaxpayers60Plus.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinformationd975elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinformatione699elemtype");
             
             /**
              * Gets the "IndividualFederalTaxReturns" element
@@ -1947,7 +1947,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * reverse. Any agreement between them is up to the caller.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualfederaltaxreturns91bdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualfederaltaxreturns6f51elemtype");
                 
                 /**
                  * Gets the "PaperFederalReturns" element
@@ -2037,7 +2037,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * the primitive value.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("paperfederalreturns971belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("paperfederalreturns97b3elemtype");
                     
                     /**
                      * Gets the "SixtyPlusTaxpayers" element
@@ -2139,7 +2139,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * tell absence.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicallyfiledfederalreturns3ae3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("electronicallyfiledfederalreturns24ebelemtype");
                     
                     /**
                      * Gets the "SixtyPlusTaxpayers" element
@@ -2246,7 +2246,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * SixtyPlusTaxpayers and 60 + 250 = 310 for OtherTaxpayers.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalef4delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("total33c1elemtype");
                     
                     /**
                      * Gets the "SixtyPlusTaxpayers" element
@@ -2377,7 +2377,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Combination, the caller sets it, for example 12 + 3 = 15.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpreparationsites5341elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("taxpreparationsites9a4delemtype");
                 
                 /**
                  * Gets the "EfileSites" element

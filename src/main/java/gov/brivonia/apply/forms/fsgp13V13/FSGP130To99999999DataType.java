@@ -28,7 +28,7 @@ public interface FSGP130To99999999DataType extends XmlInt {
      * classpath, because every Factory method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FSGP130To99999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to99999999datatypeff73type");
+            XmlBeans.typeSystemForClassLoader(FSGP130To99999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to99999999datatype4b1atype");
 
     /**
      * Static entry points for creating and parsing values. Each one binds to type, which is why

@@ -28,7 +28,7 @@ public interface FSGP130To9999999DataType extends XmlInt {
      * every Factory method relies on this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FSGP130To9999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to9999999datatype15d0type");
+            XmlBeans.typeSystemForClassLoader(FSGP130To9999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to9999999datatypea2dftype");
 
     /**
      * Static creation and parsing helpers. All of them bind to type, so each result is cast to

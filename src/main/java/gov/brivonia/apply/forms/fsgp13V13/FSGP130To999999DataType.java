@@ -28,7 +28,7 @@ public interface FSGP130To999999DataType extends XmlInt {
      * on the classpath, because all Factory methods use this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FSGP130To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to999999datatype3fd3type");
+            XmlBeans.typeSystemForClassLoader(FSGP130To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp130to999999datatypebe7atype");
 
     /**
      * Static factory and parse methods. Each binds to type, which is why results are cast back to

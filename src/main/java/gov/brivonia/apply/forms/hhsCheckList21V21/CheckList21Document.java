@@ -21,7 +21,7 @@ public interface CheckList21Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList21Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("checklist21e3c1doctype");
+            .resolveHandle("checklist210e5ddoctype");
     
     /**
      * Gets the "CheckList21" element.
@@ -53,7 +53,7 @@ public interface CheckList21Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList21.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("checklist218e6aelemtype");
+                .resolveHandle("checklist2158eeelemtype");
         
         /**
          * Gets the "ApplType" element.
@@ -561,7 +561,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("appltypefc09elemtype");
+                    .resolveHandle("appltypea3efelemtype");
             
             /**
              * The result is typed as the library base class. Cast it to ApplType.Enum to compare
@@ -721,7 +721,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("civilrightassurancesigndate708felemtype");
+                    .resolveHandle("civilrightassurancesigndatef3a9elemtype");
             
             /**
              * Gets the "CheckStatus" attribute.
@@ -774,7 +774,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("handicappedassurancesigndate2e0delemtype");
+                    .resolveHandle("handicappedassurancesigndate3f6belemtype");
             
             /**
              * Gets the "CheckStatus" attribute.
@@ -826,7 +826,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("sexassurancesigndate6cdcelemtype");
+                    .resolveHandle("sexassurancesigndatebb3celemtype");
             
             /**
              * Gets the "CheckStatus" attribute.
@@ -878,7 +878,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ageassurancesigndatea6b5elemtype");
+                    .resolveHandle("ageassurancesigndatefdc3elemtype");
             
             /**
              * Gets the "CheckStatus" attribute.
@@ -934,7 +934,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessOfficial.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("businessofficial7543elemtype");
+                    .resolveHandle("businessofficialce75elemtype");
             
             /**
              * Gets the "Name" element.
@@ -1212,7 +1212,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("bozippostalcode1dbbelemtype");
+                        .resolveHandle("bozippostalcodebafdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1248,7 +1248,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("bozippostalcodeplus4812delemtype");
+                        .resolveHandle("bozippostalcodeplus4784belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1305,7 +1305,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("projectdirector74f9elemtype");
+                    .resolveHandle("projectdirector54ffelemtype");
             
             /**
              * Gets the "Name" element.
@@ -1583,7 +1583,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("pdzippostalcode71a8elemtype");
+                        .resolveHandle("pdzippostalcodee6f0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1617,7 +1617,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("pdzippostalcodeplus43008elemtype");
+                        .resolveHandle("pdzippostalcodeplus4ac90elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1673,7 +1673,7 @@ public interface CheckList21Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("nonprofitclaimc6c3elemtype");
+                    .resolveHandle("nonprofitclaim8cf5elemtype");
             
             /**
              * Gets the "NewlyFiled" element.
@@ -1737,7 +1737,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("newlyfiledd37aelemtype");
+                        .resolveHandle("newlyfiled29deelemtype");
                 
                 /**
                  * Gets the "CheckReferenceIRSList" element.
@@ -1920,7 +1920,7 @@ public interface CheckList21Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("previouslyfiledf513elemtype");
+                        .resolveHandle("previouslyfiledaca5elemtype");
                 
                 /**
                  * Gets the "AgencyName" element.

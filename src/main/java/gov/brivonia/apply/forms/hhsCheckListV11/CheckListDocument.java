@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.hhsCheckListV11;
 public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist2a0adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklistc43cdoctype");
     
     /**
      * Gets the "CheckList" element
@@ -33,7 +33,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
     public interface CheckList extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist7b38elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist98ceelemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -568,7 +568,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface ApplicationType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype1302elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypefa44elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -653,7 +653,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface CivilRightAssuranceSignDate extends org.apache.xmlbeans.XmlDate
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightassurancesigndateacddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilrightassurancesigndate9bc9elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -700,7 +700,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface HandicappedAssuranceSignDate extends org.apache.xmlbeans.XmlDate
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("handicappedassurancesigndate375belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("handicappedassurancesigndate610belemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -747,7 +747,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface SexAssuranceSignDate extends org.apache.xmlbeans.XmlDate
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sexassurancesigndatef4aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sexassurancesigndate4d9celemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -794,7 +794,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface AgeAssuranceSignDate extends org.apache.xmlbeans.XmlDate
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ageassurancesigndate6c03elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ageassurancesigndatec163elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -841,7 +841,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface ContactPerson extends gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactperson9e77elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersondd6felemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -911,7 +911,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
             public interface ApplicantOrganizationID extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorganizationid487belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorganizationid73ebelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -958,7 +958,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface ProjectDirector extends gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirector8047elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirector359felemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1075,7 +1075,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
         public interface NonProfitClaim extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitclaimb111elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitclaim1e15elemtype");
             
             /**
              * Gets the "NewlyFiled" element
@@ -1135,7 +1135,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
             public interface NewlyFiled extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newlyfiledd848elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newlyfiledddbeelemtype");
                 
                 /**
                  * Gets the "CheckReferenceIRSList" element
@@ -1312,7 +1312,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject
             public interface PreviouslyFiled extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("previouslyfiledd761elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("previouslyfiledc1c5elemtype");
                 
                 /**
                  * Gets the "AgencyName" element

@@ -21,7 +21,7 @@ public interface HRSASDSDocument extends XmlObject
 	 * interface then fails as well.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hrsasds75fddoctype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hrsasdsc438doctype");
 
     /**
      * Gets the "HRSASDS" element
@@ -54,7 +54,7 @@ public interface HRSASDSDocument extends XmlObject
 	     * plain string or as FormVersionDataType.
 	     */
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hrsasds6346elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hrsasds1ac2elemtype");
 
 	    /**
 	     * Gets the "FY" element
@@ -224,7 +224,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * int getter on the parent returns FY.Enum, and the xget form returns this XML type.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fy96f5elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fy3533elemtype");
 
 		    /**
 		     * Each constant is found by its text in the table below. The string here must equal a
@@ -390,7 +390,7 @@ public interface HRSASDSDocument extends XmlObject
 	     * validation.
 	     */
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("disciplineca72elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("discipline1e16elemtype");
 
 	    /**
 	     * Discipline constants are found by text in the table below and follow its order, from
@@ -666,7 +666,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * and none of the parts is combined in this interface.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pointofcontactef5belemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pointofcontact380delemtype");
 
 		    /**
 		     * Gets the "Title" element
@@ -890,7 +890,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * validation.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studentsraceethnicity9708elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studentsraceethnicity66c0elemtype");
 
 		    /**
 		     * Gets the "HispanicLatinoEthnicity" element
@@ -1039,7 +1039,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * has its own interface, so one table's object can't be passed to another's setter.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programinformationf50aelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programinformation407eelemtype");
 
 		    /**
 		     * Gets the "TableD" element
@@ -1242,7 +1242,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * required int. None of these has isSet or unset.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tabled33d8elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tabledeff0elemtype");
 
 			    /**
 			     * Gets the "FirstYear" element
@@ -1407,7 +1407,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * the xget form or by validating.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablee4ab7elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablee0131elemtype");
 
 			    /**
 			     * Gets the "FulltimeGraduates" element
@@ -1522,7 +1522,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * object shape fills either slot.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablef6196elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablef1272elemtype");
 
 			    /**
 			     * Gets the "PrimaryCare" element
@@ -1597,7 +1597,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * validated. The xget and xset forms work on the typed XML value.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tableg7875elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tableg23b3elemtype");
 
 			    /**
 			     * Gets the "TuitionCost" element
@@ -1651,7 +1651,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * "6".
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tableh8f54elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tableh34f4elemtype");
 
 			    /**
 			     * Gets the "ProgramLength" element
@@ -1685,7 +1685,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * class is nested just below.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programlength382aelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programlength195eelemtype");
 
 				    /**
 				     * The six allowed ProgramLength values, from "1" to "6". Each is found by text
@@ -1854,7 +1854,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * form.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tableia633elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablei4635elemtype");
 
 			    /**
 			     * Gets the "AccreditingBody" element
@@ -1938,7 +1938,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * table.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accreditingbody5128elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("accreditingbodye8a0elemtype");
 
 				    /**
 				     * The AccreditingBody values are found by their exact text in the table. The
@@ -2241,7 +2241,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * 3,000,000,000 to a negative number without any error.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablejbd12elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablej5776elemtype");
 
 			    /**
 			     * Gets the "RequestedAwardAmount" element
@@ -2296,7 +2296,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * of those fields can't be used here.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablekd3f1elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablek68b7elemtype");
 
 			    /**
 			     * Gets the "StudentsSupported" element
@@ -2351,7 +2351,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * Method or FundUse block is allowed by this API.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablelead0elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablel79f8elemtype");
 
 			    /**
 			     * Gets the "Hardship" element
@@ -2436,7 +2436,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * once.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("methodc26delemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("methodbabbelemtype");
 
 				    /**
 				     * Gets the "Directly" element
@@ -2651,7 +2651,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * LivingExpenses. Each can be unset on its own.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("funduse6f9eelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("funduse236aelemtype");
 
 				    /**
 				     * Gets the "Tuition" element
@@ -2795,7 +2795,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * TableM holds a single required yes/no value, CommunityCollege.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablem01afelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablem8b39elemtype");
 
 			    /**
 			     * Gets the "CommunityCollege" element
@@ -2848,7 +2848,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * TableN holds a single required yes/no value, RecruitmentEligibility.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablen188eelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tablen9c7aelemtype");
 
 			    /**
 			     * Gets the "RecruitmentEligibility" element
@@ -2904,7 +2904,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * simple names across the two blocks but are different interfaces.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentinformation30f2elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentinformatione796elemtype");
 
 		    /**
 		     * Gets the "HighSchoolRecruitment" element
@@ -2969,7 +2969,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * swapped between the two blocks.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highschoolrecruitment8360elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("highschoolrecruitment8f68elemtype");
 
 			    /**
 			     * Gets the "General" element
@@ -3015,7 +3015,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * JointAdmissionsPrograms instead.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("general21acelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("generalf79celemtype");
 
 				    /**
 				     * Gets the "CollegeFairs" element
@@ -3200,7 +3200,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * the same members but is another type with its own handle.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificallytargeting098delemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificallytargeting0f9belemtype");
 
 				    /**
 				     * Gets the "CollegeFairs" element
@@ -3465,7 +3465,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * ApplicationServices and OpenHouses.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("collegerecruitment0a11elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("collegerecruitmentee97elemtype");
 
 			    /**
 			     * Gets the "General" element
@@ -3539,7 +3539,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * and NA flags and the OtherSpecify string. All are optional.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("generalef45elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("general92e3elemtype");
 
 				    /**
 				     * Gets the "Recruitment" element
@@ -3723,7 +3723,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * one. setSpecificallyTargeting on CollegeRecruitment accepts only this type.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificallytargetingfb04elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificallytargeting9344elemtype");
 
 				    /**
 				     * Gets the "CollegeFairs" element
@@ -3968,7 +3968,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * OtherSpecify string. Every member is optional.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationservices102belemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationservicesbd3delemtype");
 
 				    /**
 				     * Gets the "OnlinePrograms" element
@@ -4122,7 +4122,7 @@ public interface HRSASDSDocument extends XmlObject
 				     * OtherSpecify string. Every member is optional.
 				     */
 				    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("openhouses630aelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("openhouses127eelemtype");
 
 				    /**
 				     * Gets the "Booths" element
@@ -4327,7 +4327,7 @@ public interface HRSASDSDocument extends XmlObject
 		     * ProfessionalOpportunities. Every member inside those blocks is optional.
 		     */
 		    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("retentioninformation00b0elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("retentioninformation2818elemtype");
 
 		    /**
 		     * Gets the "PeerMentorProgram" element
@@ -4480,7 +4480,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * flags and OtherSpecify. All are optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("peermentorprograma1c3elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("peermentorprogram98a5elemtype");
 
 			    /**
 			     * Gets the "Open" element
@@ -4694,7 +4694,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * OtherSpecify. All are optional. Unlike PeerMentorProgram, it has no PeerSupport.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualstaffadvisora99belemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualstaffadvisor35cdelemtype");
 
 			    /**
 			     * Gets the "Open" element
@@ -4878,7 +4878,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * OtherSpecify.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specializedorientationb70delemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specializedorientationb21belemtype");
 
 			    /**
 			     * Gets the "TeamBuildingActivities" element
@@ -5122,7 +5122,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * IndividualAssessment, Other and NA flags and OtherSpecify. All are optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("collegeskillsdevelopment8ef2elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("collegeskillsdevelopmentc996elemtype");
 
 			    /**
 			     * Gets the "SummerSessionsSkills" element
@@ -5337,7 +5337,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * are optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earlyidentification0a53elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earlyidentificationde15elemtype");
 
 			    /**
 			     * Gets the "IdentifyStudents" element
@@ -5581,7 +5581,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * FinancialMentoring, Other and NA flags and OtherSpecify. All are optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tutoring6c08elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tutoringf1c0elemtype");
 
 			    /**
 			     * Gets the "ProvideFacultyTutors" element
@@ -5795,7 +5795,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * OtherSpecify. All are optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("childcaresupport7cf2elemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("childcaresupport1b96elemtype");
 
 			    /**
 			     * Gets the "Free" element
@@ -5980,7 +5980,7 @@ public interface HRSASDSDocument extends XmlObject
 			     * optional.
 			     */
 			    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalopportunities0b5aelemtype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalopportunities202eelemtype");
 
 			    /**
 			     * Gets the "ShadowingHealthProfessional" element

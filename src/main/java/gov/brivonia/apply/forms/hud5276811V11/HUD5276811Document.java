@@ -24,7 +24,7 @@ public interface HUD5276811Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud527681139fadoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811ba1bdoctype");
     
     /**
      * Gets the "HUD5276811" element
@@ -50,7 +50,7 @@ public interface HUD5276811Document extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HUD5276811.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811a316elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811f33aelemtype");
         
         /**
          * Gets the "ApplicantType" element
@@ -635,7 +635,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantb788elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicant1b08elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -759,7 +759,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jointapplicant9942elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jointapplicant568eelemtype");
             
             /**
              * Gets the "LegalName" element
@@ -844,7 +844,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certification4cd0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certification66c0elemtype");
             
             /**
              * Gets the "ApplicantLegalName" element
@@ -952,7 +952,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicecoordinatorinformation2d79elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicecoordinatorinformation0237elemtype");
             
             /**
              * Gets array of all "SCPositions" elements
@@ -1110,7 +1110,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scpositionsa9d3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scpositions571delemtype");
                 
                 /**
                  * Gets array of all "Projects" elements
@@ -1222,7 +1222,7 @@ public interface HUD5276811Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projects1dddelemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectsfa53elemtype");
                     
                     /**
                      * Gets the "Project" element
@@ -1308,7 +1308,7 @@ public interface HUD5276811Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AreasofNeed.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("areasofneed7594elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("areasofneedd27celemtype");
                     
                     /**
                      * Gets the "Education" element
@@ -1562,7 +1562,7 @@ public interface HUD5276811Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("years5771elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("years9f3felemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -1744,7 +1744,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarycomparability6c4aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarycomparability5c86elemtype");
             
             /**
              * Gets the "Occupation" element
@@ -1943,7 +1943,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("match2f25elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("match4a0belemtype");
             
             /**
              * Gets the "ResidentsNeeds" element
@@ -2065,7 +2065,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchcertificatione185elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchcertification83abelemtype");
             
             /**
              * Gets the "Signature" element
@@ -2148,7 +2148,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RenewalApplicants.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("renewalapplicantsbe21elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("renewalapplicants5e8felemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2191,7 +2191,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatement79e8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatement44a8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2276,7 +2276,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newapplicantsfef9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newapplicantse0b7elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2342,7 +2342,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatementb640elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatementbb50elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2401,7 +2401,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitstausb170elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitstausf620elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2485,7 +2485,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofit12f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofit4cb7elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2526,7 +2526,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("letterofsupportaadbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("letterofsupportef15elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2611,7 +2611,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JointApplicants.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jointapplicants5fcfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("jointapplicants24a1elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2651,7 +2651,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("letterofsupport0631elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("letterofsupport087felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2735,7 +2735,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phastroubledc343elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phastroubledfbadelemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2776,7 +2776,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnershipagreement2f65elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnershipagreement11cbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2860,7 +2860,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("residentassociations3898elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("residentassociationsabf8elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2900,7 +2900,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnershipagreement62baelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("partnershipagreementc416elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2984,7 +2984,7 @@ public interface HUD5276811Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tribesdesignatedhighrisk4034elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tribesdesignatedhighriskbbdcelemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -3025,7 +3025,7 @@ public interface HUD5276811Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatement068delemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativestatement77a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element

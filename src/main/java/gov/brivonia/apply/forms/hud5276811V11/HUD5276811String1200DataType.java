@@ -13,7 +13,7 @@ public interface HUD5276811String1200DataType extends org.apache.xmlbeans.XmlStr
      * use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811string1200datatype9cf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811string1200datatype1841type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface HUD5276811TotalNumUnitsDataType extends org.apache.xmlbeans.Xml
      * the interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811TotalNumUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811totalnumunitsdatatypeb993type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5276811TotalNumUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud5276811totalnumunitsdatatypef8a0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface HUD9906A0To999P9DataType extends org.apache.xmlbeans.XmlDecimal
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906A0To999P9DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906a0to999p9datatype29bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906A0To999P9DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906a0to999p9datatype2365type");
     
     /**
      * A factory class with static methods for creating instances

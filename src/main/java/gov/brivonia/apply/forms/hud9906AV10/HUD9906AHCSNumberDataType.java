@@ -12,7 +12,7 @@ public interface HUD9906AHCSNumberDataType extends org.apache.xmlbeans.XmlString
      * initialization fails and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906AHCSNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906ahcsnumberdatatype2446type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906AHCSNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906ahcsnumberdatatype14b5type");
     
     /**
      * A factory class with static methods for creating instances

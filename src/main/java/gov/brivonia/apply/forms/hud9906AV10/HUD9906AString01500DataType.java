@@ -12,7 +12,7 @@ public interface HUD9906AString01500DataType extends org.apache.xmlbeans.XmlStri
      * classes on that loader fails initialization, and with it every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906AString01500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906astring01500datatype5446type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906AString01500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906astring01500datatypee017type");
     
     /**
      * A factory class with static methods for creating instances

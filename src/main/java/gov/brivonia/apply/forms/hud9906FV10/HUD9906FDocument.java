@@ -11,7 +11,7 @@ public interface HUD9906FDocument extends org.apache.xmlbeans.XmlObject {
      * own class loader. Every type in this package names the same type system, so its compiled
      * schema classes must be visible to that loader for the lookup to resolve.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906f36f9doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906ff11adoctype");
 
     /**
      * Gets the "HUD9906F" element
@@ -38,7 +38,7 @@ public interface HUD9906FDocument extends org.apache.xmlbeans.XmlObject {
          * name as the document, so the document and every nested level must come from one compiled
          * type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906f8e95elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906f7eb5elemtype");
 
         /**
          * Gets the "ChartF" element
@@ -84,7 +84,7 @@ public interface HUD9906FDocument extends org.apache.xmlbeans.XmlObject {
              * ChartF holds the organization name and a single Area; both getters and setters act
              * on that one child, not on a list.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.ChartF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartf1631elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.ChartF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartf9399elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -132,7 +132,7 @@ public interface HUD9906FDocument extends org.apache.xmlbeans.XmlObject {
                  * fields use HUD9906FString12000DataType, so a value that passes validation in one
                  * field can still fail in another.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.ChartF.Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("area1bbaelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FDocument.HUD9906F.ChartF.Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("area38f0elemtype");
 
                 /**
                  * Gets the "JurisdictionServiceArea" element

@@ -11,7 +11,7 @@ public interface HUD9906FString12000DataType extends org.apache.xmlbeans.XmlStri
      * restricts XmlString and resolves from the same type system as HUD9906FDocument, so both must
      * be loaded together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FString12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906fstring12000datatype125ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FString12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906fstring12000datatype7aa8type");
 
     /**
      * A factory class with static methods for creating instances

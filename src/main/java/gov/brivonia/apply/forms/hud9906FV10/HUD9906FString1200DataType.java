@@ -11,7 +11,7 @@ public interface HUD9906FString1200DataType extends org.apache.xmlbeans.XmlStrin
      * HUD9906FString12000DataType. It shares the document's type system name, so the same compiled
      * schema classes must be visible to this class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906fstring1200datatype66bbtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906FString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906fstring1200datatype33c0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
      * Every nested type below names the same type system. Its name must therefore change for all
      * of them together, and each handle must be one that system registers.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906lhca9253doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906lhca263edoctype");
 
     /**
      * Gets the "HUD9906LHCA" element
@@ -47,7 +47,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
          * type. None of the six chart getters or FormVersion has an isSet or unset method, so this
          * interface can replace them but never remove them.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906lhcaf5dcelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hud9906lhca6a9belemtype");
 
         /**
          * Gets the "ChartA1" element
@@ -170,7 +170,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * OrganizationName, City, State and HCSNumber have neither, so they can only be
              * replaced.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charta1fc62elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charta1a421elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -820,7 +820,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * HUD9906LHCAChartBDataType, while Total uses a separate totals type. No field has an
              * unset method, so a row can be replaced but not removed.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartb1d623elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartb18662elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -982,7 +982,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * amount. Total has no isSet or unset, so it is replaced rather than removed. Removing
              * entry i moves every later entry down one index.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartc1afe4elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartc168a3elemtype");
 
             /**
              * Gets array of all "LeveragedResource" elements
@@ -1056,7 +1056,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
                  * TypeofContribution accept only their Enum values. PointofContact is a nested
                  * name element.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("leveragedresource20fbelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("leveragedresourcefd3aelemtype");
 
                 /**
                  * Gets the "ApplicantSubgranteeBranch" element
@@ -1203,7 +1203,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
                      * A string restricted to the three values in the Enum table below. The
                      * constants beneath are the values the table accepts.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantsubgranteebranch3ccfelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantsubgranteebranch230eelemtype");
                     
                     /**
                      * Gives the current value as a StringEnumAbstractBase. Cast it to the nested
@@ -1345,7 +1345,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
                      * A string restricted to the four values in the Enum table below. The
                      * constants beneath name them.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofcontributionf75eelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofcontribution7d1delemtype");
                     
                     /**
                      * Gives the current value as a StringEnumAbstractBase. Cast it to Enum to
@@ -1538,7 +1538,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * has to be told apart from a present one. Salaries and FringeBenefits are nested
              * elements, while the rest are plain amounts.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartd189a5elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartd14ae4elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1794,7 +1794,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * Holds OrganizationName and a single Area element. Neither has an unset method, so a
              * new Area replaces the old one.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charte16366elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("charte12d25elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1842,7 +1842,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
                  * rather than removed. JurisdictionServiceArea uses a different string data type
                  * from the other four.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("area647delemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("area51bcelemtype");
 
                 /**
                  * Gets the "JurisdictionServiceArea" element
@@ -1996,7 +1996,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject {
              * Five activity rows sharing HUD9906LHCAChartFActivitiesDataType. None can be unset
              * through this interface; addNew or set replaces the row.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartf13d27elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("chartf10f66elemtype");
 
             /**
              * Gets the "OrganizationName" element

@@ -16,7 +16,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDFaxTransmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudfaxtransmittalff5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDFaxTransmittalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudfaxtransmittal07d8doctype");
     
     /**
      * Gets the "HUDFaxTransmittal" element
@@ -45,7 +45,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
          * of the nested types build on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDFaxTransmittal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudfaxtransmittalcee8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDFaxTransmittal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudfaxtransmittal7b0delemtype");
         
         /**
          * Gets the "NameOfDocument" element
@@ -302,7 +302,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * Otherwise instances of this simple type cannot be created.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nameofdocumentaea1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nameofdocument5ac6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcomponent627delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcomponent0ea2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -391,7 +391,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * four strings below belongs to this schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transmittal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("transmittal4a23elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transmittal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("transmittalf648elemtype");
             
             /**
              * Returns the element's value as one of the table's singletons, so callers can compare
@@ -536,7 +536,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumPages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numpages0382elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumPages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numpagesafa7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -574,7 +574,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeInstanceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primeinstanceid3f83elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimeInstanceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primeinstanceideba8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -609,7 +609,7 @@ public interface HUDFaxTransmittalDocument extends org.apache.xmlbeans.XmlObject
              * types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubInstanceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subinstanceidf404elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubInstanceID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subinstanceida029elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 HUDLeadFactor3Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("hudleadfactor3b76adoctype");
+            .resolveHandle("hudleadfactor36c9bdoctype");
 
     /**
      * Gets the "HUDLeadFactor3" element
@@ -62,7 +62,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     HUDLeadFactor3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("hudleadfactor3303eelemtype");
+                .resolveHandle("hudleadfactor339aeelemtype");
 
         /**
          * Gets the "TotalUnits" element
@@ -1640,7 +1640,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IdentificationPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("identificationperformaction6f29elemtype");
+                    .resolveHandle("identificationperformactionf163elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1685,7 +1685,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndentificationUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indentificationunitnmbr358delemtype");
+                    .resolveHandle("indentificationunitnmbrce7felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1725,7 +1725,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndentificationOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indentificationowneroccupynmbr0ce3elemtype");
+                    .resolveHandle("indentificationowneroccupynmbrb469elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1765,7 +1765,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndentificationRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indentificationrenteroccupynmbrbf5celemtype");
+                    .resolveHandle("indentificationrenteroccupynmbr4ed0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1805,7 +1805,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndentificationVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indentificationvacantnmbre2e2elemtype");
+                    .resolveHandle("indentificationvacantnmbra28aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1844,7 +1844,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IndentificationEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indentificationestimatetimef62belemtype");
+                    .resolveHandle("indentificationestimatetime8221elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1883,7 +1883,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakePerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakeperformaction94e7elemtype");
+                    .resolveHandle("intakeperformaction1be5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1921,7 +1921,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakeUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakeunitnmbr21e3elemtype");
+                    .resolveHandle("intakeunitnmbrff69elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1959,7 +1959,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakeOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakeowneroccupynmbrb3cdelemtype");
+                    .resolveHandle("intakeowneroccupynmbr883felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1998,7 +1998,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakeRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakerenteroccupynmbrf5b2elemtype");
+                    .resolveHandle("intakerenteroccupynmbrf5baelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2035,7 +2035,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakeVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakevacantnmbr11b8elemtype");
+                    .resolveHandle("intakevacantnmbr40f4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2072,7 +2072,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         IntakeEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("intakeestimatetimec781elemtype");
+                    .resolveHandle("intakeestimatetime2e0belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2110,7 +2110,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinancePerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financeperformaction1825elemtype");
+                    .resolveHandle("financeperformaction38e7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2146,7 +2146,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinanceUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financeunitnmbr0fe5elemtype");
+                    .resolveHandle("financeunitnmbr4927elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2184,7 +2184,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinanceOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financeowneroccupynmbr5f8belemtype");
+                    .resolveHandle("financeowneroccupynmbr6cc1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2222,7 +2222,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinanceRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financerenteroccupynmbrc1b4elemtype");
+                    .resolveHandle("financerenteroccupynmbra178elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2259,7 +2259,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinanceVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financevacantnmbr873aelemtype");
+                    .resolveHandle("financevacantnmbr1332elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2296,7 +2296,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinanceEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financeestimatetimee483elemtype");
+                    .resolveHandle("financeestimatetime68c9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2334,7 +2334,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BloodTestPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bloodtestperformaction36f7elemtype");
+                    .resolveHandle("bloodtestperformactionf7d5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2372,7 +2372,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BloodTestUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bloodtestunitnmbr75d3elemtype");
+                    .resolveHandle("bloodtestunitnmbr6d79elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2410,7 +2410,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BloodTestEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bloodtestestimatetimea371elemtype");
+                    .resolveHandle("bloodtestestimatetime141belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2447,7 +2447,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionperformaction58bdelemtype");
+                    .resolveHandle("paintinspectionperformaction854felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2485,7 +2485,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionunitnmbrd04delemtype");
+                    .resolveHandle("paintinspectionunitnmbrdbbfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2523,7 +2523,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionowneroccupynmbrda23elemtype");
+                    .resolveHandle("paintinspectionowneroccupynmbr3f29elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2561,7 +2561,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionrenteroccupynmbr9a1celemtype");
+                    .resolveHandle("paintinspectionrenteroccupynmbr1c10elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2598,7 +2598,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionvacantnmbrcda2elemtype");
+                    .resolveHandle("paintinspectionvacantnmbr5fcaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2636,7 +2636,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PaintInspectionEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("paintinspectionestimatetime30ebelemtype");
+                    .resolveHandle("paintinspectionestimatetimeef61elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2674,7 +2674,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         LabAnalysisPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("labanalysisperformactiondc54elemtype");
+                    .resolveHandle("labanalysisperformactionb2d8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2711,7 +2711,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         LabAnalysisUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("labanalysisunitnmbr2a56elemtype");
+                    .resolveHandle("labanalysisunitnmbr9c96elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2747,7 +2747,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         LabAnalysisEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("labanalysisestimatetime5e74elemtype");
+                    .resolveHandle("labanalysisestimatetime6cb8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2785,7 +2785,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         WorkSpecificationPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("workspecificationperformactioncfbdelemtype");
+                    .resolveHandle("workspecificationperformaction2e4felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2823,7 +2823,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         WorkSpecificationUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("workspecificationunitnmbrf94delemtype");
+                    .resolveHandle("workspecificationunitnmbr92bfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2860,7 +2860,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         WorkSpecificationEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("workspecificationestimatetimed9ebelemtype");
+                    .resolveHandle("workspecificationestimatetime2661elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2898,7 +2898,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BidProcessPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bidprocessperformaction696delemtype");
+                    .resolveHandle("bidprocessperformaction9e9felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2935,7 +2935,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BidProcessUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bidprocessunitnmbr119delemtype");
+                    .resolveHandle("bidprocessunitnmbr306felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2972,7 +2972,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BidProcessEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("bidprocessestimatetime4a3belemtype");
+                    .resolveHandle("bidprocessestimatetime6c11elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3009,7 +3009,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelocationPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("relocationperformaction0ea3elemtype");
+                    .resolveHandle("relocationperformaction7aa9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3047,7 +3047,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelocationUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("relocationunitnmbr82a7elemtype");
+                    .resolveHandle("relocationunitnmbr7625elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3084,7 +3084,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelocationOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("relocationowneroccupynmbrae89elemtype");
+                    .resolveHandle("relocationowneroccupynmbr4603elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelocationRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("relocationrenteroccupynmbr5276elemtype");
+                    .resolveHandle("relocationrenteroccupynmbrf076elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3159,7 +3159,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RelocationEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("relocationestimatetime2645elemtype");
+                    .resolveHandle("relocationestimatetimee6c7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3198,7 +3198,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsperformaction1971elemtype");
+                    .resolveHandle("controlsperformactionde1belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3236,7 +3236,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsunitnmbr6f19elemtype");
+                    .resolveHandle("controlsunitnmbr3373elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3273,7 +3273,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsowneroccupynmbr3dd7elemtype");
+                    .resolveHandle("controlsowneroccupynmbr94f5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3311,7 +3311,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsrenteroccupynmbrace8elemtype");
+                    .resolveHandle("controlsrenteroccupynmbr7fc4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3348,7 +3348,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsvacantnmbre96eelemtype");
+                    .resolveHandle("controlsvacantnmbr9a7eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3386,7 +3386,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlsEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlsestimatetime89b7elemtype");
+                    .resolveHandle("controlsestimatetime4d15elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3424,7 +3424,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardperformaction1acdelemtype");
+                    .resolveHandle("hazardperformaction413felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3460,7 +3460,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardunitnmbr043delemtype");
+                    .resolveHandle("hazardunitnmbr69cfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3497,7 +3497,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardOwnerOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardowneroccupynmbr5833elemtype");
+                    .resolveHandle("hazardowneroccupynmbrbf19elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3534,7 +3534,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardRenterOccupyNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardrenteroccupynmbrde0celemtype");
+                    .resolveHandle("hazardrenteroccupynmbr9a20elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3571,7 +3571,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardVacantNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardvacantnmbrc592elemtype");
+                    .resolveHandle("hazardvacantnmbra9daelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3608,7 +3608,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HazardEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hazardestimatetimeecdbelemtype");
+                    .resolveHandle("hazardestimatetimef571elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3647,7 +3647,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlperformaction5028elemtype");
+                    .resolveHandle("controlperformaction7484elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3685,7 +3685,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlunitnmbra202elemtype");
+                    .resolveHandle("controlunitnmbr7f6aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3722,7 +3722,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ControlEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("controlestimatetime2020elemtype");
+                    .resolveHandle("controlestimatetimec58celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3759,7 +3759,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ClearancePerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clearanceperformaction5667elemtype");
+                    .resolveHandle("clearanceperformaction2a65elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3797,7 +3797,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ClearanceUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clearanceunitnmbr7063elemtype");
+                    .resolveHandle("clearanceunitnmbre0e9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3833,7 +3833,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ClearanceEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clearanceestimatetimed601elemtype");
+                    .resolveHandle("clearanceestimatetime4f8belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3871,7 +3871,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MaintenancePlanPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("maintenanceplanperformaction4827elemtype");
+                    .resolveHandle("maintenanceplanperformaction00a5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3908,7 +3908,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MaintenancePlanUnitNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("maintenanceplanunitnmbr66a3elemtype");
+                    .resolveHandle("maintenanceplanunitnmbr22a9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3945,7 +3945,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MaintenancePlanEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("maintenanceplanestimatetimeac41elemtype");
+                    .resolveHandle("maintenanceplanestimatetimeb14belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3982,7 +3982,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OutreachPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("outreachperformaction3a20elemtype");
+                    .resolveHandle("outreachperformaction6b8celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4020,7 +4020,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OutreachPlanEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("outreachplanestimatetime39bfelemtype");
+                    .resolveHandle("outreachplanestimatetime7c0delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4058,7 +4058,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         TrainPerformAction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("trainperformactionbd53elemtype");
+                    .resolveHandle("trainperformaction35f9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4095,7 +4095,7 @@ public interface HUDLeadFactor3Document extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         TrainPlanEstimateTime.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("trainplanestimatetime05acelemtype");
+                    .resolveHandle("trainplanestimatetimefe80elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface HUDOppProgramDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 HUDOppProgramDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("hudoppprogram1552doctype");
+                .resolveHandle("hudoppprogram57d5doctype");
 
     /**
      * Gets the "HUDOppProgram" element
@@ -50,7 +50,7 @@ public interface HUDOppProgramDocument
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     HUDOppProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hudoppprogram729aelemtype");
+                    .resolveHandle("hudoppprogram8d5delemtype");
 
         /**
          * Gets the "PHAApplicantName" element
@@ -999,7 +999,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHANmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phanmbr1a76elemtype");
+                        .resolveHandle("phanmbr8339elemtype");
 
             /**
              * Creates standalone PHANmbr values. To place one in a form, pass it to xsetPHANmbr on
@@ -1058,7 +1058,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         JointPHANmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("jointphanmbr8f30elemtype");
+                        .resolveHandle("jointphanmbr64f3elemtype");
 
             /**
              * Creates standalone JointPHANmbr values for xsetJointPHANmbr. JointPHANmbr is
@@ -1110,7 +1110,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAApplicationTypeIndicator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phaapplicationtypeindicator5a00elemtype");
+                        .resolveHandle("phaapplicationtypeindicator17c3elemtype");
 
             /**
              * Returns the enumeration object for this element's current text. Compare it with NEW
@@ -1283,7 +1283,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAApprovedSlotsNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phaapprovedslotsnmbr6b1aelemtype");
+                        .resolveHandle("phaapprovedslotsnmbrc5ddelemtype");
 
             /**
              * Creates standalone values for xsetPHAApprovedSlotsNmbr. This element is required,
@@ -1335,7 +1335,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAPositionsFundedNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phapositionsfundednmbr9b6aelemtype");
+                        .resolveHandle("phapositionsfundednmbr9e2delemtype");
 
             /**
              * Creates standalone values for xsetPHAPositionsFundedNmbr.
@@ -1385,7 +1385,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAPositionRequestedNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phapositionrequestednmbr33b3elemtype");
+                        .resolveHandle("phapositionrequestednmbrc2f6elemtype");
 
             /**
              * Creates standalone values for xsetPHAPositionRequestedNmbr.
@@ -1434,7 +1434,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHASingleParentFamiliesNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phasingleparentfamiliesnmbr8c22elemtype");
+                        .resolveHandle("phasingleparentfamiliesnmbraae5elemtype");
 
             /**
              * Creates standalone values for xsetPHASingleParentFamiliesNmbr.
@@ -1483,7 +1483,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAFamiliesSince93003Nmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phafamiliessince93003nmbr5175elemtype");
+                        .resolveHandle("phafamiliessince93003nmbr11b8elemtype");
 
             /**
              * Creates standalone values for xsetPHAFamiliesSince93003Nmbr.
@@ -1532,7 +1532,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phaprtcpntsescwgrtrzeronmbr09f5elemtype");
+                        .resolveHandle("phaprtcpntsescwgrtrzeronmbr0a38elemtype");
 
             /**
              * Creates standalone values for xsetPHAPrtcpntsEscwGrtrZeroNmbr.
@@ -1581,7 +1581,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phaescwdstrbtn1010293003nmbr01c6elemtype");
+                        .resolveHandle("phaescwdstrbtn1010293003nmbr9289elemtype");
 
             /**
              * Creates standalone values for xsetPHAEscwDstrbtn1010293003Nmbr.
@@ -1630,7 +1630,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("fmlscntrctcmpltn1010293003nmbr1182elemtype");
+                        .resolveHandle("fmlscntrctcmpltn1010293003nmbre045elemtype");
 
             /**
              * Creates standalone values for xsetFmlsCntrctCmpltn1010293003Nmbr.
@@ -1679,7 +1679,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHAGraduateMovedOutPHNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("phagraduatemovedoutphnmbr2f58elemtype");
+                        .resolveHandle("phagraduatemovedoutphnmbr591belemtype");
 
             /**
              * Creates standalone values for xsetPHAGraduateMovedOutPHNmbr.
@@ -1728,7 +1728,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FSSGradROSSHmOwnNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("fssgradrosshmownnmbrd25felemtype");
+                        .resolveHandle("fssgradrosshmownnmbr97a2elemtype");
 
             /**
              * Creates standalone values for xsetFSSGradROSSHmOwnNmbr.
@@ -1777,7 +1777,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FSSGradOtherHmOwnNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("fssgradotherhmownnmbr2d7aelemtype");
+                        .resolveHandle("fssgradotherhmownnmbrb83delemtype");
 
             /**
              * Creates standalone values for xsetFSSGradOtherHmOwnNmbr.
@@ -1827,7 +1827,7 @@ public interface HUDOppProgramDocument
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         TrgtPopulationSnglPrntNmbr.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("trgtpopulationsnglprntnmbr476felemtype");
+                        .resolveHandle("trgtpopulationsnglprntnmbr14b2elemtype");
 
             /**
              * Creates standalone values for xsetTrgtPopulationSnglPrntNmbr.

@@ -15,7 +15,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
      * method below passes this value on, so it fixes the type used for both creation and parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudross753edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudross459bdoctype");
     
     /**
      * Gets the "HUD_ROSS" element
@@ -48,7 +48,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
          * be absent, so callers test them before relying on their content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudrosse3bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hudross105aelemtype");
         
         /**
          * Gets the PHA applicant name element
@@ -223,7 +223,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phagrantindicator8e25elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phagrantindicatorf73celemtype");
             
             /**
              * The result is typed as the shared base class. Cast it to PHAGrantIndicator.Enum to
@@ -396,7 +396,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * test it with isSetApplicants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicants5ceaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantsf247elemtype");
             
             /**
              * Gets array of all "Applicant" elements
@@ -454,7 +454,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * object instead.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicante5dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicant06b9elemtype");
                 
                 /**
                  * Gets the "Applicant_Name" element
@@ -584,7 +584,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * but each xset method accepts only its own type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffpersonposition0697elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffpersonposition0226elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -624,7 +624,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * own interface.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffgrantactivity86f0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffgrantactivitybbffelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -658,7 +658,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * as BigDecimal.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffpersongrantprcntg7574elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phaaplcntstaffpersongrantprcntg82ccelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -740,7 +740,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * isSetResearchStaffs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstaffs9b07elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstaffs67fdelemtype");
             
             /**
              * Gets array of all "Research_Staff" elements
@@ -797,7 +797,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * float, and the cost is a BigDecimal, which keeps every digit.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstaffbf16elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstaff37d5elemtype");
                 
                 /**
                  * Gets the "Research_Staff_Name" element
@@ -927,7 +927,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * XmlString.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pharsdntstaffpersonposition1f6celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pharsdntstaffpersonposition6421elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -964,7 +964,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * xsetStaffPHAGrantActivity.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffphagrantactivityd1a8elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffphagrantactivity8d32elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * is held as about 33.2999992.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pharsdntstaffpersongrantprcntg4233elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pharsdntstaffpersongrantprcntg25c7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1077,7 +1077,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * on HUDROSS; test it with isSetContractors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractorsfe27elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractors3844elemtype");
             
             /**
              * Gets array of all "Contractor" elements
@@ -1134,7 +1134,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * one therefore cannot be passed to the other's xset method.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractor9d58elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractorcf35elemtype");
                 
                 /**
                  * Gets the "PHA_Contractor_Name" element
@@ -1238,7 +1238,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * organization-name type. Only xsetPHAContractorName accepts it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractorname46c3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractornamede4aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1275,7 +1275,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                      * xsetContractorPHAGrantActivity.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractorphagrantactivity3185elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractorphagrantactivity7e57elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1351,7 +1351,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
              * keeps every digit.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractadministratora1ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractadministratord40celemtype");
             
             /**
              * Gets the "PHA_Contract_Administrator_Name" element
@@ -1455,7 +1455,7 @@ public interface HUDROSSDocument extends org.apache.xmlbeans.XmlObject
                  * xsetPHAContractAdministratorGrantActivity.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractadministratorgrantactivity0d46elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phacontractadministratorgrantactivity6e25elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

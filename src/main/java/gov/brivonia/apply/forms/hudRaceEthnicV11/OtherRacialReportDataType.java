@@ -11,7 +11,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
      * loader. The handle string must match an entry in that type system, since every factory and
      * parse below depends on this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRacialReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherracialreportdatatypeb0dctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRacialReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherracialreportdatatypeff3etype");
 
     /**
      * Gets the "OthrMltplCmbntnRaceCategory" element
@@ -103,7 +103,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
          * Resolved against this nested interface's class loader. The handle must exist in the same
          * type system as the outer type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracecategoryb749elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracecategoryc671elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -142,7 +142,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
      * This is an atomic int type.
      */
     public interface OthrMltplCmbntnRaceRspnsNmbr extends org.apache.xmlbeans.XmlInt {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceRspnsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracerspnsnmbr29d8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceRspnsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracerspnsnmbra5c2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface OtherRacialReportDataType extends org.apache.xmlbeans.XmlObject
      * This is an atomic int type.
      */
     public interface OthrMltplCmbntnRaceHspRspNmbr extends org.apache.xmlbeans.XmlInt {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceHspRspNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracehsprspnmbr9104elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceHspRspNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othrmltplcmbntnracehsprspnmbr2416elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject {
      * Resolved once per class loader at interface load. The handle must exist in the named type
      * system, shared with OtherRacialReportDataType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RacialReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("racialreportdatatype539etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RacialReportDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("racialreportdatatypeb4bctype");
 
     /**
      * Gets the "TotalResponse" element
@@ -62,7 +62,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject {
          * Handle lookup in the same type system as the outer type. A mismatch breaks every factory
          * call on this type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresponsecccdelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresponse616delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -94,7 +94,7 @@ public interface RacialReportDataType extends org.apache.xmlbeans.XmlObject {
      * This is an atomic int type.
      */
     public interface TotalHispanicLatinoResponse extends org.apache.xmlbeans.XmlInt {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalHispanicLatinoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalhispaniclatinoresponse3b3delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalHispanicLatinoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalhispaniclatinoresponsec0fdelemtype");
 
         /**
          * A factory class with static methods for creating instances

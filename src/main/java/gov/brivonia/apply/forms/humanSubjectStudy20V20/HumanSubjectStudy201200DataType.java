@@ -13,7 +13,7 @@ public interface HumanSubjectStudy201200DataType extends org.apache.xmlbeans.Xml
    */
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          HumanSubjectStudy201200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy201200datatype1a2atype");
+          HumanSubjectStudy201200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy201200datatypeaba8type");
 
   /**
    * Every method passes the schema type above, so results come back already bound to this

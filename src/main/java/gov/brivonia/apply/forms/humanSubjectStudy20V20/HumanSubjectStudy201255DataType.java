@@ -13,7 +13,7 @@ public interface HumanSubjectStudy201255DataType extends org.apache.xmlbeans.Xml
    */
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          HumanSubjectStudy201255DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy201255datatype72catype");
+          HumanSubjectStudy201255DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy201255datatypebf08type");
 
   /**
    * Each method hands over the type above, so whatever the loader returns is bound to this

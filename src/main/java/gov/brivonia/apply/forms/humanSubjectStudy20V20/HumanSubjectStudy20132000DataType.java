@@ -13,7 +13,7 @@ public interface HumanSubjectStudy20132000DataType extends org.apache.xmlbeans.X
    */
   public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          HumanSubjectStudy20132000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy20132000datatype4229type");
+          HumanSubjectStudy20132000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy20132000datatype1549type");
 
   /**
    * All methods supply the type above, so returned objects are bound to this interface and each

@@ -19,7 +19,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20Document.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy20338edoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy20c09ddoctype");
     
     /**
      * Gets the "HumanSubjectStudy2.0" 
@@ -53,7 +53,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy20.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy205914elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy20bc49elemtype");
         
         /**
          * Gets the "StudyId" element
@@ -331,7 +331,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers6eb7elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers1b6celemtype");
             
             /**
              * Gets array of all "ExemptionNumber" elements
@@ -417,7 +417,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber2275elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber5e2aelemtype");
                 
                 /**
                  * Reads the current text as the library's general enumeration base type. Cast the
@@ -635,7 +635,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicaltrialquestionnaireb338elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicaltrialquestionnairec86delemtype");
             
             /**
              * Gets the "HumanSubjectsIndicator" element
@@ -758,7 +758,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studypopulationcharacteristics7eb6elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studypopulationcharacteristics02ebelemtype");
             
             /**
              * Gets array of all "StudyConditions" elements
@@ -1094,7 +1094,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agelimitsef39elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agelimits2ceeelemtype");
                 
                 /**
                  * Gets the "MinimumAge" element
@@ -1185,7 +1185,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfIndividualsAcrossLifespan.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofindividualsacrosslifespan361eelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofindividualsacrosslifespanae53elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1241,7 +1241,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities30c5elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities147aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1294,7 +1294,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplan358eelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplane5c3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1347,7 +1347,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytimeline0eacelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytimelinefde1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1402,7 +1402,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstsubjectenrollmentc6f2elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstsubjectenrollmentc927elemtype");
                 
                 /**
                  * Gets the "EnrollmentDate" element
@@ -1485,7 +1485,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport2f96elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport23cbelemtype");
                 
                 /**
                  * Gets the "IERId" element
@@ -1770,7 +1770,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentlocationtype38c5elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentlocationtype1c7aelemtype");
                     
                     /**
                      * Reads the text as the general enumeration base type. Cast to Enum before
@@ -1922,7 +1922,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("planned39a6elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedb5dbelemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -2036,7 +2036,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulative5405elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulatived7baelemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -2223,7 +2223,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionmonitoringplans4b7felemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionmonitoringplans9c34elemtype");
             
             /**
              * Gets the "ProtectionOfHumanSubjects" element
@@ -2397,7 +2397,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects26cfelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects9f84elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2450,7 +2450,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbplan2cd1elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbplanf686elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2502,7 +2502,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplana696elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplan1acbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2554,7 +2554,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studyteamstructure9616elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studyteamstructureca4belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2632,7 +2632,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protocolsynopsisd50celemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protocolsynopsisf441elemtype");
             
             /**
              * Gets the "StudyDesign" element
@@ -2880,7 +2880,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studydesign87bfelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studydesignf874elemtype");
                 
                 /**
                  * Gets the "DetailedDescription" element
@@ -3231,7 +3231,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interventions0887elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interventions1d3celemtype");
                     
                     /**
                      * Gets the "InterventionType" element
@@ -3329,7 +3329,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("maskingtype16dbelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("maskingtype7590elemtype");
                     
                     /**
                      * Gets the "Participant" element
@@ -3511,7 +3511,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("outcomesmeasures081eelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("outcomesmeasures8053elemtype");
                 
                 /**
                  * Gets the "OutcomeName" element
@@ -3628,7 +3628,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statisticaldesignpowera534elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statisticaldesignpower1869elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3681,7 +3681,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("investigationalavailability3400elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("investigationalavailabilityed35elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3734,7 +3734,7 @@ public interface HumanSubjectStudy20Document extends org.apache.xmlbeans.XmlObje
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("disseminationplane064elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("disseminationplan6b99elemtype");
                 
                 /**
                  * Gets the "AttFile" element

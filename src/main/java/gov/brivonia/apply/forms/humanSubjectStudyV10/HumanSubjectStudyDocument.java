@@ -23,7 +23,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
      * be renamed on its own. If the type system cannot be loaded through that class loader,
      * initialization of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudye315doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudyac18doctype");
     
     /**
      * Returns null while the document has no root element, for example straight after
@@ -53,7 +53,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
          * Uses the same type system name as the document type, so all nested types must be loaded
          * from one set of schema resources on one class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy53bfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudy9a42elemtype");
         
         /**
          * Returns null when StudyId is absent; check isSetStudyId first when absence and empty
@@ -224,7 +224,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             /**
              * Resolved from the same type system as the enclosing document type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers85e2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumberscfa5elemtype");
             
             /**
              * Returns an empty array, not null, when there are no ExemptionNumber children. Each
@@ -298,7 +298,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ExemptionNumbers.ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber66a0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ExemptionNumbers.ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber78e3elemtype");
                 /**
                  * Each constant is looked up by its exact string in the table below. The literal
                  * must match a table entry character for character, including case. A mismatch
@@ -472,7 +472,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             /**
              * Resolved from the same type system as the enclosing document type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicaltrialquestionnairec3e3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("clinicaltrialquestionnaire9166elemtype");
             
             /**
              * All four answers of this questionnaire are required: none has isSet or unset, and
@@ -549,7 +549,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             /**
              * Resolved from the same type system as the enclosing document type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studypopulationcharacteristics5c61elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studypopulationcharacteristics0264elemtype");
             
             /**
              * Returns an empty array, not null, when no StudyConditions elements exist.
@@ -732,7 +732,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agelimits3964elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agelimitsaaa7elemtype");
                 
                 /**
                  * Both bounds are optional and set independently; either may be null.
@@ -786,7 +786,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities6cf0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities2b33elemtype");
                 
                 /**
                  * The attachment is required inside this wrapper (no isSet or unset). The wrapper
@@ -829,7 +829,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplan9739elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplane73celemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper in
@@ -867,7 +867,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytimelinead57elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytimelineeddaelemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.
@@ -904,7 +904,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstsubjectenrollment1e9delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("firstsubjectenrollment25a0elemtype");
                 
                 /**
                  * Required; null until set. Only the date part of the Calendar is meaningful for
@@ -960,7 +960,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport5d41elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport4b44elemtype");
                 
                 /**
                  * Optional, and typed the same way as the study's own StudyId.
@@ -1112,7 +1112,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     /**
                      * Resolved from the same type system as the enclosing document type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentlocationtype74f0elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentlocationtype3333elemtype");
                     /**
                      * These are looked up by exact, case-sensitive string. "domestic" would match
                      * no table entry and leave the constant null.
@@ -1224,7 +1224,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     /**
                      * Resolved from the same type system as the enclosing document type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("plannedff51elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("planneda954elemtype");
                     
                     /**
                      * Each category and the total are optional and set independently. The
@@ -1289,7 +1289,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     /**
                      * Resolved from the same type system as the enclosing document type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulative7030elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.StudyPopulationCharacteristics.InclusionEnrollmentReport.Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulative5e73elemtype");
                     
                     /**
                      * Cumulative has three ethnicity categories, one more than Planned
@@ -1401,7 +1401,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             /**
              * Resolved from the same type system as the enclosing document type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionmonitoringplans4eaaelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionmonitoringplans866delemtype");
             
             public HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.ProtectionOfHumanSubjects getProtectionOfHumanSubjects();
             
@@ -1492,7 +1492,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjectsa1faelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects45bdelemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper in
@@ -1530,7 +1530,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbplan1afcelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbplan863felemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.
@@ -1567,7 +1567,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplan5441elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplan8244elemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.
@@ -1604,7 +1604,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studyteamstructure83c1elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtectionMonitoringPlans.StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studyteamstructured1c4elemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.
@@ -1658,7 +1658,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             /**
              * Resolved from the same type system as the enclosing document type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protocolsynopsis03b7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protocolsynopsis2c3aelemtype");
             
             /**
              * Optional; null when absent.
@@ -1793,7 +1793,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studydesigneaeaelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studydesign12adelemtype");
                 
                 /**
                  * Optional; null when absent.
@@ -1999,7 +1999,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     /**
                      * Resolved from the same type system as the enclosing document type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interventions57b2elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("interventions6d75elemtype");
                     
                     /**
                      * All three fields of an intervention are required: none has isSet or unset,
@@ -2061,7 +2061,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     /**
                      * Resolved from the same type system as the enclosing document type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("maskingtype4406elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StudyDesign.MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("maskingtype94c9elemtype");
                     
                     /**
                      * Each of the four roles is an independent optional yes/no. An absent role
@@ -2158,7 +2158,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("outcomesmeasuresc1c9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("outcomesmeasuresadccelemtype");
                 
                 /**
                  * All four fields of an outcome measure are required: none has isSet or unset, and
@@ -2232,7 +2232,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statisticaldesignpowercfdfelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statisticaldesignpower8e62elemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper in
@@ -2270,7 +2270,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("investigationalavailability30abelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("investigationalavailabilityec2eelemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.
@@ -2307,7 +2307,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the enclosing document type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("disseminationplan530felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.HumanSubjectStudy.ProtocolSynopsis.DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("disseminationplan0592elemtype");
                 
                 /**
                  * Required attachment inside an optional wrapper; to omit it, unset the wrapper.

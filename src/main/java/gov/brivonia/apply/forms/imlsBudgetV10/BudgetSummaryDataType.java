@@ -23,7 +23,7 @@ public interface BudgetSummaryDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetSummaryDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "budgetsummarydatatype9d7btype");
+            "budgetsummarydatatyped9adtype");
 
     /**
      * Gets the "TotalCosts" element.
@@ -79,7 +79,7 @@ public interface BudgetSummaryDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TotalCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "totalcostsdf9delemtype");
+                "totalcostsdbcbelemtype");
 
         /**
          * Gets the "SalariesWages" element.
@@ -261,7 +261,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SalariesWages.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "salarieswages6dacelemtype");
+                    "salarieswages0f9celemtype");
 
             /**
              * Gets the "SumBudSalWag1" element.
@@ -365,7 +365,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FringeBenefits.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "fringebenefitse844elemtype");
+                    "fringebenefitse804elemtype");
 
             /**
              * Gets the "SumBudFringe1" element.
@@ -459,7 +459,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ConsultantFees.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "consultantfees4b21elemtype");
+                    "consultantfeese0c7elemtype");
 
             /**
              * Gets the "SumBudConsult1" element.
@@ -553,7 +553,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Travel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "travel8a73elemtype");
+                    "travel8bb5elemtype");
 
             /**
              * Gets the "SumBudTravel1" element.
@@ -647,7 +647,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SuppliesMaterials.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "suppliesmaterials5b48elemtype");
+                    "suppliesmaterialsd580elemtype");
 
             /**
              * Gets the "SumBudSuppl1" element.
@@ -745,7 +745,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Services.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "servicese3b7elemtype");
+                    "services5af1elemtype");
 
             /**
              * Gets the "SumBudSvc1" element.
@@ -839,7 +839,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     StudentSupport.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "studentsupportef6delemtype");
+                    "studentsupportc5fbelemtype");
 
             /**
              * Gets the "SumBudStudSupp1" element.
@@ -932,7 +932,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "othercostsfe6felemtype");
+                    "othercosts9739elemtype");
 
             /**
              * Gets the "SumBudOtherCost1" element.
@@ -1026,7 +1026,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "directcosts0146elemtype");
+                    "directcostsef42elemtype");
 
             /**
              * Gets the "SumBudTotDirctCost1" element.
@@ -1120,7 +1120,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "indirectcosts4581elemtype");
+                    "indirectcosts3267elemtype");
 
             /**
              * Gets the "SumBudIndirectCost1" element.
@@ -1215,7 +1215,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalProjectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "totalprojectcostsa17aelemtype");
+                    "totalprojectcosts558eelemtype");
 
             /**
              * Gets the "SumBudTotalDirandIndCost1" element.
@@ -1332,7 +1332,7 @@ public interface BudgetSummaryDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProjectFunding.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "projectfundingf51belemtype");
+                "projectfunding760delemtype");
 
         /**
          * Gets the "ReqIMLS" element.
@@ -1518,7 +1518,7 @@ public interface BudgetSummaryDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NameOtherFedAgencies.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "nameotherfedagencies725aelemtype");
+                    "nameotherfedagenciesa0aeelemtype");
 
             /**
              * A factory class with static methods for creating instances

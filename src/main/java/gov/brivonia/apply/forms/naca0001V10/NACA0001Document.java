@@ -54,7 +54,7 @@ public interface NACA0001Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NACA0001Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			.resolveHandle("naca00014f4bdoctype");
+			.resolveHandle("naca0001108edoctype");
 
     /**
      * Gets the "NACA_0001" element
@@ -91,7 +91,7 @@ public interface NACA0001Document extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NACA0001.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				.resolveHandle("naca00012f10elemtype");
+				.resolveHandle("naca00011313elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1067,7 +1067,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							Organization.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("organization5e81elemtype");
+							.resolveHandle("organization2a44elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1282,7 +1282,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							AuthorizedRep.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("authorizedrep8082elemtype");
+							.resolveHandle("authorizedrepd005elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1593,7 +1593,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ApplicationPOC.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("applicationpoccf80elemtype");
+							.resolveHandle("applicationpoc5783elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1992,7 +1992,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							OrganizationalProfile.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("organizationalprofile47f9elemtype");
+							.resolveHandle("organizationalprofile95bcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2042,7 +2042,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							TypeAssistance.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("typeassistance7302elemtype");
+							.resolveHandle("typeassistance2285elemtype");
 
             /**
              * Gets the "FA" element
@@ -2144,7 +2144,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							FARequestedAmount.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("farequestedamount47d9elemtype");
+							.resolveHandle("farequestedamount1d9celemtype");
 
             /**
              * Gets the "Loan" element
@@ -2338,7 +2338,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								QID54.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("qid54fe6belemtype");
+								.resolveHandle("qid54d005elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2413,7 +2413,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							TARequestedAmount.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("tarequestedamountec8belemtype");
+							.resolveHandle("tarequestedamount5dceelemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2456,7 +2456,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								TotalTAGrantRequest.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("totaltagrantrequest591belemtype");
+								.resolveHandle("totaltagrantrequeste65eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2531,7 +2531,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							OtherFundsTable.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("otherfundstablea6f4elemtype");
+							.resolveHandle("otherfundstable21f7elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2604,7 +2604,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								AffiliateName.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("affiliatenamee6b0elemtype");
+								.resolveHandle("affiliatename62b3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2651,7 +2651,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								CDFIFundProgram.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("cdfifundprogram462delemtype");
+								.resolveHandle("cdfifundprogramd6f0elemtype");
 
                 /**
                  * Looked up in the table when this interface initializes. The string must match a
@@ -2856,7 +2856,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							PriorAwardsTable.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("priorawardstable9206elemtype");
+							.resolveHandle("priorawardstable9089elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2969,7 +2969,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								OrganizationName.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("organizationnamebb20elemtype");
+								.resolveHandle("organizationnamedb23elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3015,7 +3015,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								ControlNumber.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("controlnumber7d58elemtype");
+								.resolveHandle("controlnumberef5belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3061,7 +3061,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								TotalAward.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("totalaward7b3belemtype");
+								.resolveHandle("totalaward007eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3108,7 +3108,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								AwardType.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("awardtypeaa89elemtype");
+								.resolveHandle("awardtype944celemtype");
 
                 /**
                  * To move a value between the two tables, convert by text or by number, for
@@ -3298,7 +3298,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							InstitutionType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("institutiontyped072elemtype");
+							.resolveHandle("institutiontypee3f5elemtype");
 
             /**
              * The stored text has a space, "Loan Fund"; LOAN_FUND is only the Java name.
@@ -3456,7 +3456,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							OrganizationStructure.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("organizationstructureeec4elemtype");
+							.resolveHandle("organizationstructureb5c7elemtype");
 
             /**
              * The stored text is hyphenated, "For-Profit". forString("For Profit") returns null.
@@ -3611,7 +3611,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							QID66.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("qid66d721elemtype");
+							.resolveHandle("qid66a4bbelemtype");
 
             /**
              * Gets the long value
@@ -3679,7 +3679,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							RegulatoryBody.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("regulatorybody4dbaelemtype");
+							.resolveHandle("regulatorybody2f3delemtype");
 
             /**
              * Looked up by exact text; "FDIC" resolves to number 1.
@@ -3836,7 +3836,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							OtherRegulatoryBody.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("otherregulatorybody78faelemtype");
+							.resolveHandle("otherregulatorybody8a7delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3881,7 +3881,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							FDICCertification.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("fdiccertification4822elemtype");
+							.resolveHandle("fdiccertification2fa5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3925,7 +3925,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							CharterNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("charternumber6890elemtype");
+							.resolveHandle("charternumberec93elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3969,7 +3969,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							CertificationStatus.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("certificationstatus8878elemtype");
+							.resolveHandle("certificationstatusb27belemtype");
 
             /**
              * The stored text is "CDFI Certified", numbered 1.
@@ -4112,7 +4112,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							CDFICertificationNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("cdficertificationnumber1865elemtype");
+							.resolveHandle("cdficertificationnumberfb28elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4159,7 +4159,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							CertificationChecklist.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("certificationchecklistab48elemtype");
+							.resolveHandle("certificationchecklist614belemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4337,7 +4337,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							QID58.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("qid58e51eelemtype");
+							.resolveHandle("qid582778elemtype");
 
             /**
              * The stored text is "Major Urban", numbered 1.
@@ -4479,7 +4479,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							PrimaryMarket.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("primarymarket8626elemtype");
+							.resolveHandle("primarymarketfca9elemtype");
 
             /**
              * Gets the "QID80" element
@@ -4670,7 +4670,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							GeographicMarketServed.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("geographicmarketservedf82celemtype");
+							.resolveHandle("geographicmarketserved052felemtype");
 
             /**
              * Gets the "Alabama" element
@@ -6417,7 +6417,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							MarketProfile.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("marketprofile2e97elemtype");
+							.resolveHandle("marketprofile4cdaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6462,7 +6462,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							PrimaryBusiness.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("primarybusiness8fa2elemtype");
+							.resolveHandle("primarybusiness9725elemtype");
 
             /**
              * The stored text is "Affordable Housing", numbered 1, while the SecondaryBusiness
@@ -6618,7 +6618,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							SecondaryBusiness.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("secondarybusiness1770elemtype");
+							.resolveHandle("secondarybusiness6373elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -6838,7 +6838,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ProductsOffered.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("productsoffered1eadelemtype");
+							.resolveHandle("productsoffered8f70elemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7147,7 +7147,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							QID24.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("qid2448dfelemtype");
+							.resolveHandle("qid249ef9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7191,7 +7191,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							Details.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("details6142elemtype");
+							.resolveHandle("details80c5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7239,7 +7239,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							Questionnaire.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("questionnaire5881elemtype");
+							.resolveHandle("questionnairea444elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -7580,7 +7580,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							EnvironmentalReview.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("environmentalreview4d8eelemtype");
+							.resolveHandle("environmentalreview8a11elemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7902,7 +7902,7 @@ public interface NACA0001Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								ERNarrative.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("ernarrativeb43delemtype");
+								.resolveHandle("ernarrative0100elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7976,7 +7976,7 @@ public interface NACA0001Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ApplicationChecklist.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("applicationchecklist5f5eelemtype");
+							.resolveHandle("applicationchecklist67e1elemtype");
 
             /**
              * Gets the "SF424" element

@@ -26,7 +26,7 @@ public interface NACA300To100000DataType extends org.apache.xmlbeans.XmlInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA300To100000DataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to100000datatypec53ftype");
+    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to100000datatype3e8ctype");
     
     /**
      * Static entry points that always supply type, so each created or parsed value is cast to this

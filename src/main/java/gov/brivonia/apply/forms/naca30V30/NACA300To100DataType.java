@@ -26,7 +26,7 @@ public interface NACA300To100DataType extends org.apache.xmlbeans.XmlInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA300To100DataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to100datatypef977type");
+    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to100datatype46b6type");
     
     /**
      * Static creators and parsers that each pass type, so callers get values cast to this

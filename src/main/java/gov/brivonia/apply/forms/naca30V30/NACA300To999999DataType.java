@@ -13,7 +13,7 @@ public interface NACA300To999999DataType extends org.apache.xmlbeans.XmlInt
      * in step with the compiled schema resources on the classpath; if either changes, every
      * factory method below fails. Values are held as a Java int because the type extends XmlInt.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(NACA300To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to999999datatypea91etype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(NACA300To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca300to999999datatypee2cdtype");
     
     /**
      * A factory class with static methods for creating instances

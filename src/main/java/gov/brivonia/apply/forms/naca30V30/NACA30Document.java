@@ -52,7 +52,7 @@ public interface NACA30Document extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(NACA30Document.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-      resolveHandle("naca3055dfdoctype");
+      resolveHandle("naca30989cdoctype");
 
   /**
    * Gets the "NACA30" element
@@ -87,7 +87,7 @@ public interface NACA30Document extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NACA30.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("naca30a5cdelemtype");
+        resolveHandle("naca30acd2elemtype");
 
     /**
      * Gets the "Organization" element
@@ -1138,7 +1138,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("organization13fcelemtype");
+          resolveHandle("organization8a81elemtype");
 
       /**
        * Gets the "OrganizationName" element
@@ -1373,7 +1373,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("authorizedrep199belemtype");
+          resolveHandle("authorizedrep37a0elemtype");
 
       /**
        * Gets the "Prefix" element
@@ -1686,7 +1686,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("applicationpoc5b5delemtype");
+          resolveHandle("applicationpocaa62elemtype");
 
       /**
        * Gets the "Prefix" element
@@ -2089,7 +2089,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("typeassistance371belemtype");
+          resolveHandle("typeassistance1520elemtype");
       
         /**
          * Reads the current text as one of the Enum constants below rather than as a raw string.
@@ -2245,7 +2245,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("farequestedamount69a4elemtype");
+          resolveHandle("farequestedamountf429elemtype");
 
       /**
        * Gets the "Loan" element
@@ -2469,7 +2469,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("tarequestsummary904delemtype");
+          resolveHandle("tarequestsummaryd752elemtype");
 
       /**
        * Gets the "Personnel" element
@@ -2641,7 +2641,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("personnel1761elemtype");
+            resolveHandle("personnel0866elemtype");
 
         /**
          * Gets array of all "PersonnelItem" elements
@@ -2728,7 +2728,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("personnelitemafa2elemtype");
+              resolveHandle("personneliteme927elemtype");
 
           /**
            * Gets the "PositionEmployeeName" element
@@ -2978,7 +2978,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("training5c77elemtype");
+            resolveHandle("training487celemtype");
 
         /**
          * Gets array of all "TrainingItem" elements
@@ -3065,7 +3065,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("trainingitem6440elemtype");
+              resolveHandle("trainingitem9cc5elemtype");
 
           /**
            * Gets the "CourseNameDescription" element
@@ -3284,7 +3284,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("travel4037elemtype");
+            resolveHandle("travel0c3celemtype");
 
         /**
          * Gets array of all "TravelItem" elements
@@ -3400,7 +3400,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("travelitemda80elemtype");
+              resolveHandle("travelitem3305elemtype");
 
           /**
            * Gets the "TripName" element
@@ -3625,7 +3625,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("travelpolicies16fdelemtype");
+              resolveHandle("travelpolicies3602elemtype");
           
             /**
              * Reads the current text as a TravelPolicies constant.
@@ -3784,7 +3784,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("professionalservices528celemtype");
+            resolveHandle("professionalservices9111elemtype");
 
         /**
          * Gets array of all "ProfessionalServicesItem" elements
@@ -3901,7 +3901,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("professionalservicesitemd9a0elemtype");
+              resolveHandle("professionalservicesitemc225elemtype");
 
           /**
            * Gets the "Service" element
@@ -4156,7 +4156,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("contracttype6878elemtype");
+                resolveHandle("contracttype7cfdelemtype");
             
               /**
                * Reads the current text as a ContractType constant.
@@ -4291,7 +4291,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("costtypeeaddelemtype");
+                resolveHandle("costtypef9e2elemtype");
             
               /**
                * Reads the current text as a CostType constant.
@@ -4451,7 +4451,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("procurementpoliciesa4f8elemtype");
+              resolveHandle("procurementpoliciesf97delemtype");
           
             /**
              * Reads the current text as a ProcurementPolicies constant.
@@ -4609,7 +4609,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("equipment84b3elemtype");
+            resolveHandle("equipmenteeb8elemtype");
 
         /**
          * Gets array of all "EquipmentItem" elements
@@ -4696,7 +4696,7 @@ public interface NACA30Document extends XmlObject
           public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("equipmentitema646elemtype");
+              resolveHandle("equipmentitemd1cbelemtype");
 
           /**
            * Gets the "Category" element
@@ -4934,7 +4934,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("hffifarequestedamounte1c3elemtype");
+          resolveHandle("hffifarequestedamount53c8elemtype");
 
       /**
        * Gets the "Loan" element
@@ -5158,7 +5158,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("otherfundstabled869elemtype");
+          resolveHandle("otherfundstable8d6eelemtype");
 
       /**
        * Gets the "AffiliateName" element
@@ -5234,7 +5234,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("cdfifundprogram2bd0elemtype");
+            resolveHandle("cdfifundprogramac55elemtype");
         
           /**
            * Reads the current text as a CDFIFundProgram constant.
@@ -5407,7 +5407,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("priorawardstable1697elemtype");
+          resolveHandle("priorawardstable129celemtype");
 
       /**
        * Gets the "OrganizationName" element
@@ -5574,7 +5574,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("controlnumber3c85elemtype");
+            resolveHandle("controlnumber5f8aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -5623,7 +5623,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("awardtype84f4elemtype");
+            resolveHandle("awardtype3779elemtype");
         
           /**
            * Reads the current text as an AwardType constant.
@@ -5805,7 +5805,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("institutiontype4fabelemtype");
+          resolveHandle("institutiontypef5b0elemtype");
       
         /**
          * Reads the current text as an InstitutionType constant.
@@ -5953,7 +5953,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("organizationstructure2299elemtype");
+          resolveHandle("organizationstructure6f9eelemtype");
       
         /**
          * Reads the current text as an OrganizationStructure constant.
@@ -6095,7 +6095,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("regulatorybody1763elemtype");
+          resolveHandle("regulatorybody5968elemtype");
       
         /**
          * Reads the current text as a RegulatoryBody constant.
@@ -6239,7 +6239,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("otherregulatorybodyb423elemtype");
+          resolveHandle("otherregulatorybody5628elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -6287,7 +6287,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("certificationstatus0565elemtype");
+          resolveHandle("certificationstatus986aelemtype");
       
         /**
          * Reads the current text as a CertificationStatus constant.
@@ -6419,7 +6419,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("certificationchecklist5495elemtype");
+          resolveHandle("certificationchecklistff9aelemtype");
 
       /**
        * Gets the "PrimaryMissionRequirement" element
@@ -6601,7 +6601,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("qid585a7felemtype");
+          resolveHandle("qid5822cdelemtype");
       
         /**
          * Reads the current text as a QID58 constant.
@@ -6736,7 +6736,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("primarymarket9677elemtype");
+          resolveHandle("primarymarket827celemtype");
 
       /**
        * Gets the "QID80" element
@@ -6930,7 +6930,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("geographicmarketservedd231elemtype");
+          resolveHandle("geographicmarketservedab36elemtype");
 
       /**
        * Gets the "Alabama" element
@@ -8683,7 +8683,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("primarybusiness5e7belemtype");
+          resolveHandle("primarybusinessec80elemtype");
       
         /**
          * Reads the current text as a PrimaryBusiness constant.
@@ -8830,7 +8830,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("secondarybusiness996delemtype");
+          resolveHandle("secondarybusiness7072elemtype");
 
       /**
        * Gets the "AffordableHousing" element
@@ -9052,7 +9052,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("productsoffered2350elemtype");
+          resolveHandle("productsoffered63d5elemtype");
 
       /**
        * Gets the "IndividualDevelopmentAccounts" element
@@ -9366,7 +9366,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("qid24765eelemtype");
+          resolveHandle("qid24062celemtype");
       
       /**
        * A value factory class with methods for creating type instances.
@@ -9413,7 +9413,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("questionnaire59fcelemtype");
+          resolveHandle("questionnaired081elemtype");
 
       /**
        * Gets the "FederalLegislation" element
@@ -9786,7 +9786,7 @@ public interface NACA30Document extends XmlObject
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("environmentalreview480felemtype");
+          resolveHandle("environmentalreviewc014elemtype");
 
       /**
        * Gets the "CategoricalExclusion" element

@@ -15,7 +15,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
      * initialization error rather than at the calling line.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARASubventionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narasubvention5f4adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARASubventionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narasubvention78fbdoctype");
     
     /**
      * Gets the "NARASubvention" element
@@ -46,7 +46,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
          * schema; mixing systems would give types that do not match each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARASubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narasubvention9e0eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NARASubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narasubventionb34aelemtype");
         
         /**
          * Gets the "VolumeTitle" element
@@ -1046,7 +1046,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
              * be removed with unsetDateManuscriptReceived.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantrequest5a9felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantrequesta099elemtype");
             
             /**
              * Gets the "GrantRequestType" element
@@ -1108,7 +1108,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
                  * types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateManuscriptReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datemanuscriptreceivedd3d0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateManuscriptReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datemanuscriptreceivedbd48elemtype");
                 
                 /**
                  * Gets the "GrantRequestType" attribute
@@ -1195,7 +1195,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
              * Proposal attribute on its own element, separate from the Proposal child element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalSubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalsubventiond418elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalSubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalsubvention9400elemtype");
             
             /**
              * Gets the "Proposal" element
@@ -1306,7 +1306,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
                  * absent; check isSetDate before reading it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datebb02elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("date27d6elemtype");
                 
                 /**
                  * Gets the "Proposal" attribute
@@ -1367,7 +1367,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
                  * AdditionalSubvention, so call isSetAgency before reading it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencye119elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agency62dfelemtype");
                 
                 /**
                  * Gets the "Proposal" attribute
@@ -1427,7 +1427,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject
                  * AdditionalSubvention, so getAmount can find nothing unless isSetAmount is true.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("amount642celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("amountb16celemtype");
                 
                 /**
                  * Gets the "Proposal" attribute

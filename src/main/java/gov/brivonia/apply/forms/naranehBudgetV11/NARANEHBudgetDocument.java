@@ -17,7 +17,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
 	 * get, set and addNew but no isSet or unset.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-	    	.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudget027edoctype");
+	    	.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudget1385doctype");
     
     /**
      * Gets the "NARANEHBudget" element
@@ -48,7 +48,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
     	 * may be absent. FormVersion has neither, so it cannot be removed through this interface.
     	 */
     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-    	    	.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudget87adelemtype");
+    	    	.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudget5de5elemtype");
         
         /**
          * Gets array of all "NARANEHBudget2" elements
@@ -150,7 +150,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
         	 * isSet and unset and may be left out entirely.
         	 */
         	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        	    	.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudget265eelemtype");
+        	    	.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naranehbudgete845elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -664,7 +664,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * part of each entry and never null through the int getter.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod417celemtype");
+            	    	.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod32e3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -711,7 +711,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * absent element from a present one.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationnumberb279elemtype");
+            	    	.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationnumberbf20elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -759,7 +759,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * all later rows one place up.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salariesandwagescfe6elemtype");
+            	    	.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salariesandwages53cdelemtype");
                 
                 /**
                  * Gets array of all "SalaryRows" elements
@@ -906,7 +906,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * three.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salaryrowsa065elemtype");
+                	    	.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salaryrows380celemtype");
                     
                     /**
                      * Gets the "NameTitlePosition" element
@@ -1100,7 +1100,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     	 * the only way to see that it is missing.
                     	 */
                     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    	    	.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarynoofposition027eelemtype");
+                    	    	.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarynoofposition4c65elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1193,7 +1193,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * are added, set or removed.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefitsa097elemtype");
+            	    	.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefits9cbeelemtype");
                 
                 /**
                  * Gets array of all "FringeRow" elements
@@ -1339,7 +1339,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * it was.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringerow0b6eelemtype");
+                	    	.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringerowd155elemtype");
                     
                     /**
                      * Gets the "FringeRate" element
@@ -1551,7 +1551,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * unchanged.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantfeesb35aelemtype");
+            	    	.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantfees8441elemtype");
                 
                 /**
                  * Gets array of all "ConsultantRow" elements
@@ -1697,7 +1697,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * null, so test isSetConsultNoofDays before trusting it.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantrowf0c5elemtype");
+                	    	.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantrow206celemtype");
                     
                     /**
                      * Gets the "ConsultNameType" element
@@ -1891,7 +1891,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     	 * isSetConsultNoofDays.
                     	 */
                     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    	    	.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultnoofdays4facelemtype");
+                    	    	.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultnoofdays0d13elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1981,7 +1981,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * match them by name, not by position.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travels5099elemtype");
+            	    	.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travels6540elemtype");
                 
                 /**
                  * Gets array of all "TravelRow" elements
@@ -2127,7 +2127,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * TravelTransportationCosts to 300 does not make it 500.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelrow3c6delemtype");
+                	    	.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelrow3614elemtype");
                     
                     /**
                      * Gets the "TravelItem" element
@@ -2381,7 +2381,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     	 * returns true.
                     	 */
                     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    	    	.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelnumofpersons0e16elemtype");
+                    	    	.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelnumofpersons5dfdelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2423,7 +2423,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     	 * getter cannot signal absence; isSetTotalTravelDays does.
                     	 */
                     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    	    	.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totaltraveldaysa28celemtype");
+                    	    	.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totaltraveldays97f3elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2511,7 +2511,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * one.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesmaterials1613elemtype");
+            	    	.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesmaterials413aelemtype");
                 
                 /**
                  * Gets array of all "SupplyRow" elements
@@ -2655,7 +2655,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * is stored separately from SupplyFunds and SupplyCostSharing.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplyrow553celemtype");
+                	    	.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplyrow36a3elemtype");
                     
                     /**
                      * Gets the "SupplyItem" element
@@ -2863,7 +2863,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * entries change.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("services9984elemtype");
+            	    	.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicesecebelemtype");
                 
                 /**
                  * Gets array of all "ServiceRow" elements
@@ -3009,7 +3009,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * five fields in this row have isSet and unset and may be absent.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicerowf525elemtype");
+                	    	.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicerowbcccelemtype");
                     
                     /**
                      * Gets the "ServicesItem" element
@@ -3217,7 +3217,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * the OtherRow entries.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercosts45ccelemtype");
+            	    	.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercosts0b33elemtype");
                 
                 /**
                  * Gets array of all "OtherRow" elements
@@ -3361,7 +3361,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * plain XmlString used in ServiceRow.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherrowadb2elemtype");
+                	    	.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherrow3499elemtype");
                     
                     /**
                      * Gets the "OtherCostsItem" element
@@ -3569,7 +3569,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * TotalDirectCostsFunds as it was.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcoststotalc61belemtype");
+            	    	.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcoststotal5342elemtype");
                 
                 /**
                  * Gets the "TotalDirectCostsFunds" element
@@ -3695,7 +3695,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * three optional totals. The totals are not derived from the rows.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsc4faelemtype");
+            	    	.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts7de1elemtype");
                 
                 /**
                  * Gets the "IndirectCostsFedType" element
@@ -3931,7 +3931,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * choice.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsfedtype7477elemtype");
+                	    	.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsfedtypee89eelemtype");
                     
                     /**
                      * Each constant is looked up by its exact string in Enum.table when this
@@ -4091,7 +4091,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 	 * IndirectCostsFunds.
                 	 */
                 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                	    	.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrowffefelemtype");
+                	    	.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostrowf216elemtype");
                     
                     /**
                      * Gets the "IndirectCostsRate" element
@@ -4299,7 +4299,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * values beside it.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalprojectcostsba21elemtype");
+            	    	.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalprojectcosts90c8elemtype");
                 
                 /**
                  * Gets the "TotalProjectCostsFunds" element
@@ -4427,7 +4427,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * 200 leave SumBudSalWagTotal unset unless the caller sets it.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("summarybudget1be7elemtype");
+            	    	.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("summarybudgetac0eelemtype");
                 
                 /**
                  * Gets the "SumBudFirstYearFrom" element
@@ -5704,7 +5704,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * 1, 2 and 3 values to 10, 20 and 30 does not make it 60.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sumpagetotalprojectcostsc9cbelemtype");
+            	    	.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sumpagetotalprojectcosts82f2elemtype");
                 
                 /**
                  * Gets the "SumBudTotalProject1" element
@@ -5862,7 +5862,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * whatever was last set, not 50000.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantfundsrequested6616elemtype");
+            	    	.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantfundsrequestedb5fdelemtype");
                 
                 /**
                  * Gets the "ReqOutright" element
@@ -5960,7 +5960,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * Changing ShareCash does not change TotalCostSharing.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsharing9aa3elemtype");
+            	    	.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsharinga9caelemtype");
                 
                 /**
                  * Gets the "ShareCash" element
@@ -6097,7 +6097,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             	 * drop it, unset the whole wrapper on the parent.
             	 */
             	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            	    	.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalprojectfund4fc8elemtype");
+            	    	.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalprojectfund642felemtype");
                 
                 /**
                  * Gets the "TotalProjectFunding" element

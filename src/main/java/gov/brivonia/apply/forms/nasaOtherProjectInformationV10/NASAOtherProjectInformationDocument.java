@@ -21,7 +21,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NASAOtherProjectInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                 .resolveHandle("nasaotherprojectinformationa6bddoctype");
+                                                                 .resolveHandle("nasaotherprojectinformation7c41doctype");
 
     /**
      * Gets the "NASA-OtherProjectInformation" element
@@ -57,7 +57,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 NASAOtherProjectInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                "nasaotherprojectinformation0d9celemtype");
+                "nasaotherprojectinformation31b4elemtype");
 
         /**
          * Gets the "NASA-CivilServicePersonnel" element
@@ -241,7 +241,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     NASACivilServicePersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                          .resolveHandle(
-                    "nasacivilservicepersonnel8485elemtype");
+                    "nasacivilservicepersonnel2806elemtype");
 
             /**
              * Gets the "CivilServicePersonnel" element
@@ -429,7 +429,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE1.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte10f0eelemtype");
+                        "fyfte1ff06elemtype");
 
                 /**
                  * Gets the "FY1" element
@@ -505,7 +505,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE1.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte118d8elemtype");
+                            "fte128fcelemtype");
 
                     public static final class Factory {
                         public static FTE1 newValue(Object o) {
@@ -579,7 +579,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE2.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte20fcfelemtype");
+                        "fyfte2d387elemtype");
 
                 /**
                  * Gets the "FY2" element
@@ -654,7 +654,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE2.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte261f8elemtype");
+                            "fte2e4beelemtype");
 
                     public static final class Factory {
                         public static FTE2 newValue(Object o) {
@@ -722,7 +722,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE3.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte31090elemtype");
+                        "fyfte3a808elemtype");
 
                 /**
                  * Gets the "FY3" element
@@ -797,7 +797,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE3.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte3ab18elemtype");
+                            "fte3a080elemtype");
 
                     public static final class Factory {
                         /**
@@ -867,7 +867,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE4.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte41151elemtype");
+                        "fyfte47c89elemtype");
 
                 /**
                  * Gets the "FY4" element
@@ -942,7 +942,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE4.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte4f438elemtype");
+                            "fte45c42elemtype");
 
                     public static final class Factory {
                         /**
@@ -1012,7 +1012,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE5.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte51212elemtype");
+                        "fyfte5510aelemtype");
 
                 /**
                  * Gets the "FY5" element
@@ -1087,7 +1087,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE5.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte53d58elemtype");
+                            "fte51804elemtype");
 
                     public static final class Factory {
                         /**
@@ -1157,7 +1157,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE6.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                           .resolveHandle(
-                        "fyfte612d3elemtype");
+                        "fyfte6258belemtype");
 
                 /**
                  * Gets the "FY6" element
@@ -1232,7 +1232,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE6.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                    .resolveHandle(
-                            "fte68678elemtype");
+                            "fte6d3c6elemtype");
 
                     public static final class Factory {
                         /**
@@ -1332,7 +1332,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpact.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                       .resolveHandle(
-                    "historicimpact171delemtype");
+                    "historicimpact5853elemtype");
 
             /**
              * Gets the "HistoricImpactQ" element
@@ -1399,7 +1399,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                         HistoricImpactEx.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                              .resolveHandle(
-                        "historicimpactex69c9elemtype");
+                        "historicimpactex5b27elemtype");
 
                 public static final class Factory {
                     /**
@@ -1473,7 +1473,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     InternationalParticipation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                .resolveHandle(
-                    "internationalparticipation516belemtype");
+                    "internationalparticipation67c5elemtype");
 
             /**
              * Gets the "InternationalParticipationQ" element
@@ -1690,7 +1690,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                         InternationalParticipatioEx.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                                   .resolveHandle(
-                        "internationalparticipatioex3851elemtype");
+                        "internationalparticipatioex5d9felemtype");
 
                 public static final class Factory {
                     /**

@@ -17,7 +17,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudgetDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehbudgetb13edoctype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehbudget47e4doctype");
 
     /**
      * Gets the "NEH-Budget" element
@@ -50,7 +50,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudget.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehbudget074felemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehbudget8841elemtype");
 
         /**
          * Gets the "ProjectDirector" element
@@ -205,7 +205,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppNumber.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("appnumber8865elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("appnumber29ebelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -256,7 +256,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudget.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("detailedbudget3520elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("detailedbudget1490elemtype");
 
             /**
              * Gets the "DetailedBudgetPeriod" element
@@ -538,7 +538,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarieswages1871elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("salarieswages9b5felemtype");
 
                 /**
                  * Gets array of all "SalaryWageItem" elements
@@ -645,7 +645,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefits7cd9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fringebenefitsc3f7elemtype");
 
                 /**
                  * Gets array of all "FringeBenefitsItem" elements
@@ -748,7 +748,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantfees5c1celemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantfeescd14elemtype");
 
                 /**
                  * Gets array of all "ConsultantFeeItem" elements
@@ -851,7 +851,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travels9fdbelemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travels0135elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -952,7 +952,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesmaterials4c55elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suppliesmaterialse3fbelemtype");
 
                 /**
                  * Gets array of all "SupplyMaterialItem" elements
@@ -1054,7 +1054,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicesb146elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("services1d2aelemtype");
 
                 /**
                  * Gets array of all "ServiceItem" elements
@@ -1154,7 +1154,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercosts898eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercosts4de2elemtype");
 
                 /**
                  * Gets array of all "OtherCostItem" elements
@@ -1256,7 +1256,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsddbcelemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts7f74elemtype");
 
                 /**
                  * Gets the "IndiectCostsType" element
@@ -1387,7 +1387,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiectCostsType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indiectcoststype79ecelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indiectcoststype6944elemtype");
 
                     /**
                      * These constants are obtained through Enum.forString, so touching them forces
@@ -1565,7 +1565,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems244belemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems0ac5elemtype");
 
                     /**
                      * Gets array of all "IndirectCostItem" elements
@@ -1714,7 +1714,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummary893celemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummary43f4elemtype");
 
             /**
              * Gets the "BudgetCategories" element
@@ -1780,7 +1780,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetCategories.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetcategories9639elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetcategoriesd697elemtype");
 
                 /**
                  * Gets the "BudgetYears" element
@@ -2070,7 +2070,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYears.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyearsa23celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyears4af4elemtype");
 
                     /**
                      * Gets the "Year1" element
@@ -2159,7 +2159,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year1.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year1585celemtype");
+                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year158d4elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2254,7 +2254,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year2.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year2f77belemtype");
+                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year29d95elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2349,7 +2349,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year3.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year3969aelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("year3e256elemtype");
 
                         /**
                          * Gets the "StartDate" element
@@ -2493,7 +2493,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectfunding659celemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectfundingf394elemtype");
 
                 /**
                  * Gets the "RequestedFromNEH" element
@@ -2589,7 +2589,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedFromNEH.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestedfromneh2247elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestedfromnehcc49elemtype");
 
                     /**
                      * Gets the "Outright" element
@@ -2717,7 +2717,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsharing2f61elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costsharing626felemtype");
 
                     /**
                      * Gets the "ApplicantContribution" element

@@ -17,7 +17,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
      * Factory method below passes this value to decide what kind of object to build or parse into.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehsf424coverpagesupplemental20b33edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehsf424coverpagesupplemental20a3b3doctype");
     
     /**
      * Gets the "NEH_SF424_CoverPageSupplemental_2_0" element
@@ -52,7 +52,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
          * no optional form. FormVersion is an attribute, not a child element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehsf424coverpagesupplemental20f7a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nehsf424coverpagesupplemental2050e3elemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -275,7 +275,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * addNewAddress rather than from a plain string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirectorebbaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirectordef2elemtype");
             
             /**
              * Gets the "MajorField" element
@@ -552,7 +552,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * through toString or intValue.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddressindicatore8ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddressindicator8800elemtype");
                 
                 /**
                  * Returns the current value typed as the shared base class. Cast the result to
@@ -733,7 +733,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * and Status takes them from the nested enum declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutioninformationbeb9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutioninformation6bd3elemtype");
             
             /**
              * Gets the "OrganizationType" element
@@ -787,7 +787,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("status07cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("status4501elemtype");
                 
                 /**
                  * Returns the current value typed as the shared base class. Cast it to Status.Enum
@@ -959,7 +959,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * so a caller that wants only one present must unset the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectfunding3409elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectfundinga083elemtype");
             
             /**
              * Gets the "ProgramsOtherThanChallengeGrants" element
@@ -1047,7 +1047,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * what the caller sets.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programsotherthanchallengegrants5035elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programsotherthanchallengegrants09d7elemtype");
                 
                 /**
                  * Gets the "OutrightFunds" element
@@ -1243,7 +1243,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * and the ratio are stored as given and are not computed here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("challengegrantsapplicantonly2679elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("challengegrantsapplicantonlyfc13elemtype");
                 
                 /**
                  * Gets the "FiscaYear1" element
@@ -1468,7 +1468,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                      * value of this type, while setMatchingRatio takes a plain BigDecimal.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingratio3ed3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingratioeef9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1575,7 +1575,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * pairing is up to the caller.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalfundinggroup93aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalfundinggroup357eelemtype");
             
             /**
              * Gets the "AdditionalFunding" element
@@ -1640,7 +1640,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * setter takes a String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalfundingexplanation2e6felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalfundingexplanationf2ddelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1719,7 +1719,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
              * separate type from the ProjectDirector one, so values cannot be passed across by ==.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalgrantsadministratorb6b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalgrantsadministrator73b4elemtype");
             
             /**
              * Gets the "Name" element
@@ -1973,7 +1973,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                  * ProjectDirector indicator type, even though both allow only "Work" and "Home".
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddressindicator83c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mailingaddressindicator4866elemtype");
                 
                 /**
                  * Returns the current value typed as the shared base class. Cast it to this type's

@@ -21,7 +21,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "nifasupplementalinfo129affdoctype");
+                    "nifasupplementalinfo12a57cdoctype");
 
     /**
      * Gets the "NIFASupplementalInfo12" element
@@ -61,7 +61,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "nifasupplementalinfo12b3beelemtype");
+                    "nifasupplementalinfo126e97elemtype");
 
         /**
          * Gets the "FundingOpportunity" element
@@ -289,7 +289,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.FundingOpportunity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "fundingopportunityd010elemtype");
+                        "fundingopportunity6969elemtype");
 
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -388,7 +388,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ProgramGroup.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "programgroupddd5elemtype");
+                        "programgroupf96eelemtype");
 
             /**
              * Gets the "ProgramCodeName" element
@@ -447,7 +447,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ProgramGroup.ProgramCodeName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "programcodename9bcdelemtype");
+                            "programcodename4d66elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -509,7 +509,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ProgramGroup.ProgramCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "programcode7c58elemtype");
+                            "programcode4fb1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -604,7 +604,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ApplicantTypeCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "applicanttypecode4873elemtype");
+                        "applicanttypecode718celemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -666,7 +666,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.AdditionalApplicantTypes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "additionalapplicanttypes4118elemtype");
+                        "additionalapplicanttypes0471elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -730,7 +730,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.SupplementalApplicantType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "supplementalapplicanttype9b22elemtype");
+                        "supplementalapplicanttype82fbelemtype");
 
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -1157,7 +1157,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ASAPRecipientInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "asaprecipientinfo699celemtype");
+                        "asaprecipientinfob189elemtype");
 
             /**
              * Gets the "ASAPID" element
@@ -1224,7 +1224,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ASAPRecipientInfo.RecipientID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "recipientid62dcelemtype");
+                            "recipientid8ac9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1318,7 +1318,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.KeyWords.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "keywordsfe04elemtype");
+                        "keywordsb85delemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1379,7 +1379,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.nifaSupplementalInfo12V12.NIFASupplementalInfo12Document.NIFASupplementalInfo12.ConflictofInterestList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "conflictofinterestliste62belemtype");
+                        "conflictofinterestlist5544elemtype");
 
             /**
              * Gets the "AttachedFile" element

@@ -26,7 +26,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
      * ClassCastException here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist13f7e0doctype");
+        XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist13773ddoctype");
     
     /**
      * Gets the "NSFApplicationChecklist13" element
@@ -57,7 +57,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
          * wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist133eeaelemtype");
+            XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist13c658elemtype");
         
         /**
          * Gets the "CoverSheet" element
@@ -301,7 +301,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * CoverSheet element type, because its factory casts to CoverSheet.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheet328eelemtype");
+                XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheete334elemtype");
             
             /**
              * Gets the "CheckCoverSheet" element
@@ -446,7 +446,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * ProjectNarrative entry, or its factory's cast fails.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrative963felemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarratived4a3elemtype");
             
             /**
              * Gets the "CheckProjectNarrative" element
@@ -609,7 +609,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * mismatch breaks the Equipment factory's cast.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentf544elemtype");
+                XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment213eelemtype");
             
             /**
              * Gets the "CheckEquipment" element
@@ -712,7 +712,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * mismatch breaks the RRSrProfile factory's cast.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofilebcc0elemtype");
+                XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofile8d42elemtype");
             
             /**
              * Gets the "CheckRRSrProfile" element
@@ -815,7 +815,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * mismatch breaks the RRBudget factory's cast.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudgetb16belemtype");
+                XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudgetb2f7elemtype");
             
             /**
              * Gets the "CheckRRBudget" element
@@ -898,7 +898,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              * mismatch breaks the NSFCover factory's cast.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover551celemtype");
+                XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover6466elemtype");
             
             /**
              * Gets the "CheckNSFCover" element

@@ -25,7 +25,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
      * string, so a rename must change all of them together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklistc81ddoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist87fedoctype");
 
     /**
      * Gets the "NSFApplicationChecklist" element.
@@ -54,7 +54,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
          * to build or parse a whole document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist18cdelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklistc53belemtype");
 
         /**
          * Gets the "CoverSheet" element.
@@ -293,7 +293,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface CoverSheet extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheet6271elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheetb717elemtype");
 
             /**
              * Gets the "CheckCoverSheet" element.
@@ -429,7 +429,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface ProjectNarrative extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrative07a2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrative27c6elemtype");
 
             /**
              * Gets the "CheckProjectNarrative" element.
@@ -561,7 +561,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface Equipment extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment0627elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentc4a1elemtype");
 
             /**
              * Gets the "CheckEquipment" element.
@@ -653,7 +653,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface RRSrProfile extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofile27a3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofile83a5elemtype");
 
             /**
              * Gets the "CheckRRSrProfile" element.
@@ -745,7 +745,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface RRBudget extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudget84ceelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudget551aelemtype");
 
             /**
              * Gets the "CheckRRBudget" element.
@@ -837,7 +837,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject {
         public interface NSFCover extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover69ffelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover85c9elemtype");
 
             /**
              * Gets the "CheckNSFCover" element.

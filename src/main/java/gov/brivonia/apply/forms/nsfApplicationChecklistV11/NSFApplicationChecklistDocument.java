@@ -18,7 +18,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
      * document whose root is the NSF-ApplicationChecklist element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklistc81edoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklistfc82doctype");
 
     /**
      * Gets the "NSF-ApplicationChecklist" element.
@@ -47,7 +47,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
          * checklist children. A complete file must parse to the document type, not to this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist18ceelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfapplicationchecklist54a0elemtype");
 
         /**
          * Gets the "CoverSheet" element.
@@ -293,7 +293,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * other changes the signatures that callers compile against.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheet6272elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coversheet3f7celemtype");
 
             /**
              * Gets the "CheckCoverSheet" element.
@@ -437,7 +437,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * no.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrative07a3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrative406belemtype");
 
             /**
              * Gets the "CheckProjectNarrative" element.
@@ -576,7 +576,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * CheckAdditionalItems accept not-applicable as well.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment0628elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment1286elemtype");
 
             /**
              * Gets the "CheckEquipment" element.
@@ -674,7 +674,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * This group therefore cannot record that a check does not apply.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofile27a4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsrprofile61b9elemtype");
 
             /**
              * Gets the "CheckRR_SrProfile" element.
@@ -775,7 +775,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * not-applicable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudget84cfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudget4df0elemtype");
 
             /**
              * Gets the "Check_RR_Budget" element.
@@ -875,7 +875,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * fields in the checklist.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover6a00elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcover56e9elemtype");
 
             /**
              * Gets the "CheckNSFCover" element.

@@ -41,7 +41,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					NSFBIOMCBDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-			).resolveHandle("nsfbiomcbbc7bdoctype")
+			).resolveHandle("nsfbiomcbbc22doctype")
 	;
 
 
@@ -75,7 +75,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 				XmlBeans.typeSystemForClassLoader(
 						NSFBIOMCB.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-				).resolveHandle("nsfbiomcb0478elemtype");
+				).resolveHandle("nsfbiomcb4131elemtype");
 
 
 		/**
@@ -177,7 +177,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							INVESTIGATORSTATUS.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("investigatorstatus64a1elemtype");
+					).resolveHandle("investigatorstatus1ddaelemtype");
 
 
 			/**
@@ -332,7 +332,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							FIELDSOFSCIENCEOTHERTHANBIOLOGY.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("fieldsofscienceotherthanbiology45acelemtype");
+					).resolveHandle("fieldsofscienceotherthanbiology3c65elemtype");
 
 
 			/**
@@ -476,7 +476,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							SUBSTANTIVEAREA.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("substantivearea964delemtype");
+					).resolveHandle("substantivearea0586elemtype");
 
 
 			/**
@@ -965,7 +965,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							INFRASTRUCTURE.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("infrastructure26d9elemtype");
+					).resolveHandle("infrastructurebc12elemtype");
 
 
 			/**
@@ -1212,7 +1212,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							HABITAT.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("habitat4da5elemtype");
+					).resolveHandle("habitat28deelemtype");
 
 
 			/**
@@ -1596,7 +1596,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							GEOGRAPHICAREAOFTHERESEARCH.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("geographicareaoftheresearch823belemtype");
+					).resolveHandle("geographicareaoftheresearch1874elemtype");
 
 
 			/**
@@ -2853,7 +2853,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							CLASSIFICATIONOFORGANISMS.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("classificationoforganisms59e8elemtype");
+					).resolveHandle("classificationoforganismscea1elemtype");
 
 
 			/**
@@ -3578,7 +3578,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 							MODELORGANISM.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-					).resolveHandle("modelorganismf0d1elemtype");
+					).resolveHandle("modelorganism420aelemtype");
 
 
 			/**
@@ -3950,7 +3950,7 @@ public interface NSFBIOMCBDocument extends XmlObject
 						XmlBeans.typeSystemForClassLoader(
 								FREE.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-						).resolveHandle("free80c9elemtype");
+						).resolveHandle("free8e02elemtype");
 
 
 				/**

@@ -16,7 +16,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
      * identical in all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage12c811doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage12253cdoctype");
     
     /**
      * Gets the "NSFCoverPage12" element
@@ -48,7 +48,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
          * FormVersion is an attribute of this element, not a child element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage12a3b8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage12aa3aelemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -203,7 +203,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
              * plain OpportunityIDDataType. setFundingOpportunityNumber takes the text directly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunitynumberca5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunitynumber8335elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -246,7 +246,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
              * return null while the element is absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfunitconsiderationc365elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfunitconsideration232delemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -360,7 +360,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
                  * while setDivisionCode takes a plain String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("divisioncode115belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("divisioncodefdf7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -398,7 +398,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
                  * while setProgramCode takes a plain String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcodec5c2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcode5f70elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
              * so check isSetIsCurrentPI first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("piinfo75b5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("piinfo6addelemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -525,7 +525,7 @@ public interface NSFCoverPage12Document extends org.apache.xmlbeans.XmlObject
              * NSFCoverPage12, so check isSetOtherInfo before relying on getOtherInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinfoc9ceelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinfo90e4elemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

@@ -25,7 +25,7 @@ public interface NSFCoverPage14Document extends XmlObject
      */
 
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NSFCoverPage14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage14768fdoctype");
+            XmlBeans.typeSystemForClassLoader(NSFCoverPage14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage14397edoctype");
 
     /**
      * Gets the "NSFCoverPage14" element
@@ -58,7 +58,7 @@ public interface NSFCoverPage14Document extends XmlObject
          * unset, so a valid cover page always carries them.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFCoverPage14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage144474elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFCoverPage14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfcoverpage147fbaelemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -294,7 +294,7 @@ public interface NSFCoverPage14Document extends XmlObject
              * holder name and handle must stay in step with it.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunitynumber6b19elemtype");
+                    XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fundingopportunitynumber58b5elemtype");
 
             /**
              * Simple value types get newValue in addition to newInstance, since they wrap a single
@@ -350,7 +350,7 @@ public interface NSFCoverPage14Document extends XmlObject
              * removes the element entirely.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfunitconsideration6421elemtype");
+                    XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfunitconsiderationf8adelemtype");
 
             /**
              * Gets the "DivisionCode" element
@@ -462,7 +462,7 @@ public interface NSFCoverPage14Document extends XmlObject
 
 
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("divisioncodeb217elemtype");
+                        XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("divisioncoded377elemtype");
 
                 /**
                  * Simple value type, so newValue is available alongside the empty-instance
@@ -500,7 +500,7 @@ public interface NSFCoverPage14Document extends XmlObject
 
 
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcode667eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programcode34f0elemtype");
 
                 /**
                  * Simple value type, so newValue is available alongside the empty-instance
@@ -557,7 +557,7 @@ public interface NSFCoverPage14Document extends XmlObject
              * but empty, and still be the required PIInfo of the cover page.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("piinfo1671elemtype");
+                    XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("piinfo405delemtype");
 
             /**
              * Gets the "IsCurrentPI" element
@@ -621,7 +621,7 @@ public interface NSFCoverPage14Document extends XmlObject
              * OtherInfo element can be present and still empty.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinfo6a8aelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherinfo6664elemtype");
 
             /**
              * Gets the "IsBeginInvestigator" element

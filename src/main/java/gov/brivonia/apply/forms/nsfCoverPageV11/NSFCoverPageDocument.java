@@ -25,7 +25,7 @@ public interface NSFCoverPageDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NSFCoverPageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("nsfcoverpage519adoctype");
+            .resolveHandle("nsfcoverpaged3ecdoctype");
             
     /**
      * Gets the "NSF_CoverPage" element
@@ -61,7 +61,7 @@ public interface NSFCoverPageDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 NSFCoverPage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("nsfcoverpage6a86elemtype");
+                .resolveHandle("nsfcoverpaged880elemtype");
                 
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -255,7 +255,7 @@ public interface NSFCoverPageDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     FundingOpportunityNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("fundingopportunitynumbera0abelemtype");
+                    .resolveHandle("fundingopportunitynumber66fbelemtype");
                     
             /**
              * A factory class with static methods for creating instances
@@ -305,7 +305,7 @@ public interface NSFCoverPageDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     NSFUnitConsideration.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("nsfunitconsideratione5b3elemtype");
+                    .resolveHandle("nsfunitconsiderationf966elemtype");
                     
             /**
              * Gets the "DivisionCode" element
@@ -423,7 +423,7 @@ public interface NSFCoverPageDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         DivisionCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("divisioncodef4a9elemtype");
+                        .resolveHandle("divisioncode22dcelemtype");
                         
                 /**
                  * A factory class with static methods for creating instances
@@ -468,7 +468,7 @@ public interface NSFCoverPageDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ProgramCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("programcodecb90elemtype");
+                        .resolveHandle("programcodedc03elemtype");
                         
                 /**
                  * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface NSFCoverPageDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     PIInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("piinfo9003elemtype");
+                    .resolveHandle("piinfoe040elemtype");
                     
             /**
              * Gets the "DegreeType" element
@@ -626,7 +626,7 @@ public interface NSFCoverPageDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         DegreeYear.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("degreeyear4fa8elemtype");
+                        .resolveHandle("degreeyear4aa5elemtype");
                         
                 /**
                  * A factory class with static methods for creating instances
@@ -695,7 +695,7 @@ public interface NSFCoverPageDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     CoPIInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("copiinfo8ff7elemtype");
+                    .resolveHandle("copiinfob334elemtype");
                     
             /**
              * Gets array of all "CoPI" elements
@@ -754,7 +754,7 @@ public interface NSFCoverPageDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         CoPI.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("copi9898elemtype");
+                        .resolveHandle("copi1795elemtype");
                         
                 /**
                  * Gets the "Name" element
@@ -849,7 +849,7 @@ public interface NSFCoverPageDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                             DegreeYear.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("degreeyeara293elemtype");
+                            .resolveHandle("degreeyear8ed0elemtype");
                             
                     /**
                      * A factory class with static methods for creating instances
@@ -939,7 +939,7 @@ public interface NSFCoverPageDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     OtherInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherinfo819celemtype");
+                    .resolveHandle("otherinfoa42aelemtype");
                     
             /**
              * Gets the "IsBeginInvestigator" element

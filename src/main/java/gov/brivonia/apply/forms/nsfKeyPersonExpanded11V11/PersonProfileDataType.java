@@ -23,7 +23,7 @@ public interface PersonProfileDataType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("personprofiledatatype2b8ftype");
+            .resolveHandle("personprofiledatatypef4a5type");
 
     /**
      * Gets the "Profile" element
@@ -57,7 +57,7 @@ public interface PersonProfileDataType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("profile50baelemtype");
+                .resolveHandle("profilefe1aelemtype");
 
         /**
          * Gets the "Name" element
@@ -491,7 +491,7 @@ public interface PersonProfileDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OtherProjectRoleCategory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "otherprojectrolecategoryfcc1elemtype");
+                    "otherprojectrolecategory3533elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface PersonProfileDataType extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(NSFID.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("nsfidb952elemtype");
+                .resolveHandle("nsfid2282elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -599,7 +599,7 @@ public interface PersonProfileDataType extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(DegreeType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("degreetype5198elemtype");
+                .resolveHandle("degreetype697celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -652,7 +652,7 @@ public interface PersonProfileDataType extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(DegreeYear.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("degreeyear9035elemtype");
+                .resolveHandle("degreeyear633felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -706,7 +706,7 @@ public interface PersonProfileDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BioSketchsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "biosketchsattached273belemtype");
+                    "biosketchsattachedd379elemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -774,7 +774,7 @@ public interface PersonProfileDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SupportsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "supportsattached1b36elemtype");
+                    "supportsattachedf41eelemtype");
 
             /**
              * Gets the "SupportAttached" element
@@ -843,7 +843,7 @@ public interface PersonProfileDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CollaboratorsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "collaboratorsattachede4ddelemtype");
+                    "collaboratorsattachedd997elemtype");
 
             /**
              * Gets the "CollaboratorAttached" element

@@ -14,7 +14,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phshumansubjectsandclinicaltrialsinfo9eb1doctype");
+        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phshumansubjectsandclinicaltrialsinfo28b4doctype");
     
     /**
      * Gets the "PHSHumanSubjectsAndClinicalTrialsInfo" element
@@ -46,7 +46,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phshumansubjectsandclinicaltrialsinfo5729elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phshumansubjectsandclinicaltrialsinfoa32celemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -373,7 +373,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers7accelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers6a0felemtype");
             
             /**
              * Gets array of all "ExemptionNumber" elements
@@ -459,7 +459,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber7a8aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber724delemtype");
                 
                 /**
                  * The value is read and written as the shared enumeration object, not as text. set
@@ -651,7 +651,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Explanation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("explanation9464elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("explanation7da7elemtype");
             
             /**
              * Gets the "attFile" element
@@ -701,7 +701,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRequestedInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherrequestedinformationfe0felemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherrequestedinformation2892elemtype");
             
             /**
              * Gets the "attFile" element
@@ -752,7 +752,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectATT.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectatta7bbelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectatt173eelemtype");
             
             /**
              * Gets the "ATT" element
@@ -787,7 +787,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("att36aeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attb571elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -846,7 +846,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayedOnsetStudy.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("delayedonsetstudyc6f5elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("delayedonsetstudy4ff8elemtype");
             
             /**
              * Gets the "StudyTitle" element
@@ -926,7 +926,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudyTitle.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytitle640aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("studytitlefbcdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -965,7 +965,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Justification.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("justification2a77elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("justificationdafaelemtype");
                 
                 /**
                  * Gets the "attFile" element
@@ -1037,7 +1037,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyAttachment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudyattachment5e70elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectstudyattachmentf4b3elemtype");
             
             /**
              * Gets array of all "HumanSubjectStudy" elements
@@ -1113,7 +1113,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends org.apach
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applid5fceelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applid866aelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Int3DataType extends org.apache.xmlbeans.XmlInt {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Int3DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "int3datatype8239type");
+            "int3datatypeb3aftype");
 
     /**
      * Factory class used to create new xml instances of this XML type.

@@ -15,7 +15,7 @@ public interface Int4DataType extends org.apache.xmlbeans.XmlInt {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Int4DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "int4datatype4d98type");
+            "int4datatype8070type");
 
     /**
      * Factory class used to create new xml instances of this XML type.

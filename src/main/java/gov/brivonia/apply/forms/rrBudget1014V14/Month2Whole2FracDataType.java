@@ -16,7 +16,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Month2Whole2FracDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "month2whole2fracdatatypeae82type");
+            "month2whole2fracdatatypeda86type");
 
     /**
      * Factory class used to create new xml instances of this XML type.

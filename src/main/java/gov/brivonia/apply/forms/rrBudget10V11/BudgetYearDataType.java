@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject
      * entry in that type system. If the lookup throws, the interface fails to initialize and every
      * later use of BudgetYearDataType raises an error.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypea7bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype132dtype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -359,7 +359,7 @@ public interface BudgetYearDataType extends XmlObject
          * schema type. Pointing it at a sibling's handle would give instances the wrong content
          * model.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons015aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsecf2elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -489,7 +489,7 @@ public interface BudgetYearDataType extends XmlObject
              * while the OtherPersonnel groups use Month3Whole2FracDataType. XML values for months
              * therefore cannot be passed between the two through the xset methods.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson787aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson59d2elemtype");
             
             /**
              * Gets the "Name" element
@@ -776,7 +776,7 @@ public interface BudgetYearDataType extends XmlObject
          * GraduateStudents, UndergraduateStudents, SecretarialClerical and Other groups each
          * resolve their own type below.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnele16belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel0f01elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -981,7 +981,7 @@ public interface BudgetYearDataType extends XmlObject
              * interface. An instance of one cannot be cast to, or handed to the setter of,
              * another.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesa912elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates3c3aelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1213,7 +1213,7 @@ public interface BudgetYearDataType extends XmlObject
              * groups. Keep the handle paired with GraduateStudents, or values set here would be
              * checked against the wrong content model.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents6e0celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents1680elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1444,7 +1444,7 @@ public interface BudgetYearDataType extends XmlObject
              * is a type of its own. Its instances are not interchangeable with the other personnel
              * groups.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents72a4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentsa4e8elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1673,7 +1673,7 @@ public interface BudgetYearDataType extends XmlObject
              * SecretarialClerical has its own handle and schema type. Matching member names do not
              * make it assignable to the other personnel groups.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical61d1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical9b5belemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1903,7 +1903,7 @@ public interface BudgetYearDataType extends XmlObject
              * ParticipantTraineeSupportCosts.Other or OtherDirectCosts.Other. The three share a
              * simple name but have different handles and members.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercd8felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othera75delemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2158,7 +2158,7 @@ public interface BudgetYearDataType extends XmlObject
          * Equipment shares the type system of the enclosing type, and its handle selects the
          * Equipment element's schema type. Its list items resolve their own EquipmentList type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment8299elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment9393elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2287,7 +2287,7 @@ public interface BudgetYearDataType extends XmlObject
              * Equipment total uses DecimalMin1Max15Places2Type. XML values for the two are
              * different types and cannot be passed between their xset methods.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist0431elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist44fbelemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2392,7 +2392,7 @@ public interface BudgetYearDataType extends XmlObject
          * Travel is resolved from the same type system by its own handle. The interface and class
          * loader rules of the enclosing type apply.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelbe95elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("traveld717elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2511,7 +2511,7 @@ public interface BudgetYearDataType extends XmlObject
          * ParticipantTraineeSupportCosts holds a single optional Other child of its own type. That
          * child is distinct from the repeating Other lists in OtherPersonnel and OtherDirectCosts.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostse4c7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts7725elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2720,7 +2720,7 @@ public interface BudgetYearDataType extends XmlObject
              * instead uses String1120DataType, so the two cannot be swapped even though both have
              * Description and Cost.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other08ebelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherd781elemtype");
             
             /**
              * Gets the "Description" element
@@ -2825,7 +2825,7 @@ public interface BudgetYearDataType extends XmlObject
          * OtherDirectCosts is resolved by its own handle from the shared type system. Its
          * repeating Other items resolve a separate type below.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts06a8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts9164elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3109,7 +3109,7 @@ public interface BudgetYearDataType extends XmlObject
              * Description. It is not assignable to ParticipantTraineeSupportCosts.Other or
              * OtherPersonnel.Other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other79ccelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other82c0elemtype");
             
             /**
              * Gets the "Description" element
@@ -3215,7 +3215,7 @@ public interface BudgetYearDataType extends XmlObject
          * IndirectCosts is resolved by its own handle. Its IndirectCost items and their Rate
          * values each resolve further types from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts55a3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts21c9elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3289,7 +3289,7 @@ public interface BudgetYearDataType extends XmlObject
              * not a shared global type. xgetRate and xsetRate therefore work only with
              * IndirectCost.Rate values.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost7b1aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostab32elemtype");
             
             /**
              * Gets the "CostType" element
@@ -3403,7 +3403,7 @@ public interface BudgetYearDataType extends XmlObject
                  * rather than child elements. Its handle must stay paired with this interface, or
                  * values would be checked against the wrong restriction.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rated7feelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rateeaceelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3505,7 +3505,7 @@ public interface BudgetYearDataType extends XmlObject
          * restriction. getCognizantFederalAgency returns the plain String, while
          * xgetCognizantFederalAgency returns this typed form.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency0e1aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency7832elemtype");
         
         /**
          * A factory class with static methods for creating instances

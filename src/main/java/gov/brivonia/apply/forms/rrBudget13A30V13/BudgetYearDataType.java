@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface BudgetYearDataType extends XmlObject
 {
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype31dbtype");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatyped590type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -357,7 +357,7 @@ public interface BudgetYearDataType extends XmlObject
          * and are stored rather than summed from the list.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsab36elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonse9abelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -492,7 +492,7 @@ public interface BudgetYearDataType extends XmlObject
              * element; addNewName creates it in place, and setName takes one built elsewhere.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson4a56elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersond0cbelemtype");
             
             /**
              * Gets the "Name" element
@@ -779,7 +779,7 @@ public interface BudgetYearDataType extends XmlObject
          * both an amount and unsettable.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel7a87elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel593celemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -990,7 +990,7 @@ public interface BudgetYearDataType extends XmlObject
              * must be written once per type or against XmlObject.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesa8eeelemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesf563elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1219,7 +1219,7 @@ public interface BudgetYearDataType extends XmlObject
              * its schema type is distinct from the other groups even though the accessors match.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents4a68elemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsad5delemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1447,7 +1447,7 @@ public interface BudgetYearDataType extends XmlObject
              * OtherPersonnel. Inside it, only the three month fields have unset accessors.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents7d00elemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentsa5f5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1676,7 +1676,7 @@ public interface BudgetYearDataType extends XmlObject
              * NumberOfPersonnel is read as a primitive int and has no isSet accessor.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical966delemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical36a2elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1910,7 +1910,7 @@ public interface BudgetYearDataType extends XmlObject
              * was at index 2 is then at index 1.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherbbabelemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other9360elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2165,7 +2165,7 @@ public interface BudgetYearDataType extends XmlObject
          * unset accessors.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment0135elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentb36aelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2297,7 +2297,7 @@ public interface BudgetYearDataType extends XmlObject
              * different xml types.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlistf0cdelemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlista902elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2401,7 +2401,7 @@ public interface BudgetYearDataType extends XmlObject
          * value.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel5031elemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel9166elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2525,7 +2525,7 @@ public interface BudgetYearDataType extends XmlObject
          * that sets it writes that value.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts88e3elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts4e98elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2738,7 +2738,7 @@ public interface BudgetYearDataType extends XmlObject
              * DecimalMin1Max14Places2Type. Neither Cost nor Description has an isSet accessor.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other0207elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherc0bcelemtype");
             
             /**
              * Gets the "Description" element
@@ -2842,7 +2842,7 @@ public interface BudgetYearDataType extends XmlObject
          * stored independently of the amounts above.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcostsfe04elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts97f9elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3130,7 +3130,7 @@ public interface BudgetYearDataType extends XmlObject
              * and the other named costs of its parent.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other8628elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherd91delemtype");
             
             /**
              * Gets the "Description" element
@@ -3232,7 +3232,7 @@ public interface BudgetYearDataType extends XmlObject
          * of 5000.00 and 1250.00, it reads 6250.00 only if something sets it so.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostse4bfelemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsf174elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3312,7 +3312,7 @@ public interface BudgetYearDataType extends XmlObject
              * xgetRate.
              */
             final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostd4f6elemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost836belemtype");
             
             /**
              * Gets the "CostType" element
@@ -3430,7 +3430,7 @@ public interface BudgetYearDataType extends XmlObject
                  * can be read with the decimal accessors of that base type.
                  */
                 final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratef6daelemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratece4felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3527,7 +3527,7 @@ public interface BudgetYearDataType extends XmlObject
          * unsetCognizantFederalAgency.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency27f6elemtype");
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency966belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -44,7 +44,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("budgetyeardatatypefcd8type");
+            .resolveHandle("budgetyeardatatype09cdtype");
 
     /**
      * The start and end dates are required, since neither has isSet or unset. Nothing here checks
@@ -209,7 +209,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("keypersons10f3elemtype");
+                .resolveHandle("keypersons68a8elemtype");
 
         KeyPersons.KeyPerson[] getKeyPersonArray();
 
@@ -286,7 +286,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("keypersonf813elemtype");
+                    .resolveHandle("keyperson97c8elemtype");
 
             HumanNameDataType getName();
 
@@ -431,7 +431,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("otherpersonnel8084elemtype");
+                .resolveHandle("otherpersonnel8879elemtype");
 
         BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -525,7 +525,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("postdocassociates1cabelemtype");
+                    .resolveHandle("postdocassociates0260elemtype");
 
             /**
              * The head count is required and typed Int3DataType. OtherPersonnelTotalNumber and
@@ -625,7 +625,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("graduatestudentsd4a5elemtype");
+                    .resolveHandle("graduatestudents70daelemtype");
 
             int getNumberOfPersonnel();
 
@@ -721,7 +721,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("undergraduatestudentscd3delemtype");
+                    .resolveHandle("undergraduatestudentsaf72elemtype");
 
             int getNumberOfPersonnel();
 
@@ -817,7 +817,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("secretarialclerical5deaelemtype");
+                    .resolveHandle("secretarialclerical875felemtype");
 
             int getNumberOfPersonnel();
 
@@ -913,7 +913,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherbaa8elemtype");
+                    .resolveHandle("otherfb9delemtype");
 
             int getNumberOfPersonnel();
 
@@ -1023,7 +1023,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("equipmentdab2elemtype");
+                .resolveHandle("equipment9627elemtype");
 
         /**
          * Repeated equipment items follow the same index rules as the KeyPerson list.
@@ -1086,7 +1086,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("equipmentlistd04aelemtype");
+                    .resolveHandle("equipmentlist11bfelemtype");
 
             String getEquipmentItem();
 
@@ -1136,7 +1136,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("travelb8aeelemtype");
+                .resolveHandle("travelc323elemtype");
 
         /**
          * Domestic and foreign costs are optional, but TotalTravelCost is required. Set the total
@@ -1192,7 +1192,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("participanttraineesupportcosts75e0elemtype");
+                .resolveHandle("participanttraineesupportcosts24d5elemtype");
 
         BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1296,7 +1296,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("othere804elemtype");
+                    .resolveHandle("othercff9elemtype");
 
             String getDescription();
 
@@ -1346,7 +1346,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("otherdirectcostsbf41elemtype");
+                .resolveHandle("otherdirectcosts5276elemtype");
 
         BigDecimal getMaterialsSupplies();
 
@@ -1470,7 +1470,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("other0065elemtype");
+                    .resolveHandle("other8c9aelemtype");
 
             String getDescription();
 
@@ -1520,7 +1520,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("indirectcosts18bcelemtype");
+                .resolveHandle("indirectcostsceb1elemtype");
 
         /**
          * Repeated indirect-cost entries use the same zero-based index rules as the other lists.
@@ -1556,7 +1556,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indirectcostaab3elemtype");
+                    .resolveHandle("indirectcost7268elemtype");
 
             String getCostType();
 
@@ -1611,7 +1611,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("ratef597elemtype");
+                        .resolveHandle("rate264celemtype");
 
                 public static final class Factory {
                     /**
@@ -1670,7 +1670,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("cognizantfederalagencybdb3elemtype");
+                .resolveHandle("cognizantfederalagency4568elemtype");
 
         public static final class Factory {
             /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface BudgetYearDataType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype29b8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype450ftype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -377,7 +377,7 @@ public interface BudgetYearDataType extends XmlObject
          * entries up by one and removeKeyPerson shifts them down, so an index kept across those
          * calls can point at a different person.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons3dd3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsa3eaelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -510,7 +510,7 @@ public interface BudgetYearDataType extends XmlObject
              * FundsRequested uses DecimalMin1Max15Places2Type, while RequestedSalary and
              * FringeBenefits use DecimalMin1Max14Places2Type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson24f3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersond30aelemtype");
             
             /**
              * Gets the "Name" element
@@ -794,7 +794,7 @@ public interface BudgetYearDataType extends XmlObject
          * between 0 and sizeOfOtherArray() - 1. insertNewOther also accepts sizeOfOtherArray(),
          * which appends.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelad64elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelc3bbelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -1000,7 +1000,7 @@ public interface BudgetYearDataType extends XmlObject
              * xgetNumberOfPersonnel, which returns null when the element is absent, to tell the
              * two apart.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates498belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates3da2elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1227,7 +1227,7 @@ public interface BudgetYearDataType extends XmlObject
              * cannot be stored where PostDocAssociates, UndergraduateStudents, SecretarialClerical
              * or Other is expected, even though the accessors match name for name.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents0185elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsac1celemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1450,7 +1450,7 @@ public interface BudgetYearDataType extends XmlObject
              * through the UndergraduateStudents accessors of OtherPersonnel, and its
              * NumberOfPersonnel reads as 0 when the element is absent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentsfa1delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentseab4elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1672,7 +1672,7 @@ public interface BudgetYearDataType extends XmlObject
              * Same shape as the other personnel groups. SecretarialClerical is a single optional
              * child of OtherPersonnel, not an entry in its Other array.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical8acaelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclericalc2a1elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1897,7 +1897,7 @@ public interface BudgetYearDataType extends XmlObject
              * be stored in the Other array, and neither ParticipantTraineeSupportCosts.Other nor
              * OtherDirectCosts.Other can be used here.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othere788elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other36dfelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2152,7 +2152,7 @@ public interface BudgetYearDataType extends XmlObject
          * xget values are of different types. Removing or inserting list entries shifts the
          * indexes of the entries after them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment0792elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentd169elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2282,7 +2282,7 @@ public interface BudgetYearDataType extends XmlObject
              * CostType. FundsRequested here uses DecimalMin1Max14Places2Type, unlike the KeyPerson
              * and personnel-group FundsRequested, which use DecimalMin1Max15Places2Type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlistfd2aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist4d01elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2382,7 +2382,7 @@ public interface BudgetYearDataType extends XmlObject
          * and is required, so it must be set even when both parts are unset. The parts use
          * DecimalMin1Max14Places2Type and the total uses DecimalMin1Max15Places2Type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travele58eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelfe65elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2501,7 +2501,7 @@ public interface BudgetYearDataType extends XmlObject
          * Subsistence, Other and ParticipantTraineeNumber are all optional. Only TotalCost has no
          * isSet pair, so TotalCost must be present even when every line item is unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostsa2c0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts6017elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2712,7 +2712,7 @@ public interface BudgetYearDataType extends XmlObject
              * an array with indexes. Description and Cost have no isSet pair, so both are required
              * once an Other is present.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other14e4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other0b3belemtype");
             
             /**
              * Gets the "Description" element
@@ -2816,7 +2816,7 @@ public interface BudgetYearDataType extends XmlObject
          * setADPComputerServices is spelled adpComputerServices, but the element name keeps its
          * capitals.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcostsec21elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts8db8elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3104,7 +3104,7 @@ public interface BudgetYearDataType extends XmlObject
              * OtherDirectCosts holds this type as a repeating array, not as a single optional
              * child.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other2d45elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherc7dcelemtype");
             
             /**
              * Gets the "Description" element
@@ -3206,7 +3206,7 @@ public interface BudgetYearDataType extends XmlObject
          * IndirectCost entries. Indexes follow the usual array rule: 0 to
          * sizeOfIndirectCostArray() - 1 for get, set and remove, and up to the size for insert.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts459celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts09f3elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3283,7 +3283,7 @@ public interface BudgetYearDataType extends XmlObject
              * a BigDecimal through getRate and setRate, and through the nested Rate type when the
              * xget/xset forms are used.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostd793elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostadaaelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3399,7 +3399,7 @@ public interface BudgetYearDataType extends XmlObject
                  * initialisation rules apply: a failure here makes only the Rate type unusable,
                  * and the enclosing types are not affected.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate2277elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate618eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3497,7 +3497,7 @@ public interface BudgetYearDataType extends XmlObject
          * this typed wrapper. Only this wrapper type, and no other string type, is accepted by
          * xsetCognizantFederalAgency.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyea93elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency80aaelemtype");
         
         /**
          * A factory class with static methods for creating instances

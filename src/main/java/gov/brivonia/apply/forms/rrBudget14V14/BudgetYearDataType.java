@@ -37,7 +37,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("budgetyeardatatype773atype");
+            .resolveHandle("budgetyeardatatype75actype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element.
@@ -401,7 +401,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("keypersonsd615elemtype");
+                .resolveHandle("keypersons4f71elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements.
@@ -536,7 +536,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("keyperson0535elemtype");
+                    .resolveHandle("keypersonbc51elemtype");
 
             /**
              * Gets the "Name" element.
@@ -831,7 +831,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("otherpersonnelf5e6elemtype");
+                .resolveHandle("otherpersonnel7180elemtype");
 
         /**
          * Gets the "PostDocAssociates" element.
@@ -1040,7 +1040,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("postdocassociates6fcdelemtype");
+                    .resolveHandle("postdocassociates9eb9elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1272,7 +1272,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("graduatestudentsde47elemtype");
+                    .resolveHandle("graduatestudents78ffelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1504,7 +1504,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("undergraduatestudents1cdfelemtype");
+                    .resolveHandle("undergraduatestudents0767elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1735,7 +1735,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("secretarialclericalf4ccelemtype");
+                    .resolveHandle("secretarialclericalfddaelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1968,7 +1968,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("other690aelemtype");
+                    .resolveHandle("other09dcelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -2230,7 +2230,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("equipment0394elemtype");
+                .resolveHandle("equipmentf612elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements.
@@ -2361,7 +2361,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("equipmentlist7f2celemtype");
+                    .resolveHandle("equipmentlista77aelemtype");
 
             /**
              * Gets the "EquipmentItem" element.
@@ -2470,7 +2470,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("travel3090elemtype");
+                .resolveHandle("travel3996elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element.
@@ -2596,7 +2596,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("participanttraineesupportcosts9242elemtype");
+                .resolveHandle("participanttraineesupportcostsd9a4elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element.
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("other3d66elemtype");
+                    .resolveHandle("other3a00elemtype");
 
             /**
              * Gets the "Description" element.
@@ -2918,7 +2918,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("otherdirectcostsbfe3elemtype");
+                .resolveHandle("otherdirectcostsf3e3elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element.
@@ -3206,7 +3206,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherfa07elemtype");
+                    .resolveHandle("othere53felemtype");
 
             /**
              * Gets the "Description" element.
@@ -3316,7 +3316,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("indirectcosts3c1eelemtype");
+                .resolveHandle("indirectcosts8448elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements.
@@ -3395,7 +3395,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("indirectcostdfd5elemtype");
+                    .resolveHandle("indirectcost0db1elemtype");
 
             /**
              * Gets the "CostType" element.
@@ -3511,7 +3511,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("rate93b9elemtype");
+                        .resolveHandle("rate4d4delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3622,7 +3622,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("cognizantfederalagencyb2d5elemtype");
+                .resolveHandle("cognizantfederalagencydab1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface BudgetYearDataType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypeaffctype");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypef8e9type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -403,7 +403,7 @@ public interface BudgetYearDataType extends XmlObject
          * singletons, and xgetBudgetPeriod returns this XML object.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiodc11eelemtype");
+            XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod0a0belemtype");
         
         /**
          * Returns the enum object for the current text, so the value can be compared with ==
@@ -561,7 +561,7 @@ public interface BudgetYearDataType extends XmlObject
          * and 0 means no KeyPerson at all. TotalFundForKeyPersons is not computed from the list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons0997elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons5284elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -686,7 +686,7 @@ public interface BudgetYearDataType extends XmlObject
              * accessors below. A new instance has neither.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedkeypersons0798elemtype");
+                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedkeypersons5085elemtype");
             
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -746,7 +746,7 @@ public interface BudgetYearDataType extends XmlObject
              * are set independently; nothing here keeps them in agreement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachedkeypersonsbf98elemtype");
+                XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachedkeypersons0885elemtype");
             
             /**
              * Gets the "totalFundForAttachedKeyPersonsExist" attribute
@@ -831,7 +831,7 @@ public interface BudgetYearDataType extends XmlObject
          * setOtherPersonnelTotalNumber(5) from the caller.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnele9a8elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel3295elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -1036,7 +1036,7 @@ public interface BudgetYearDataType extends XmlObject
              * own nested type, and ProjectRole uses the shared StringMin1Max100Type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesb14felemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesfa3celemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1107,7 +1107,7 @@ public interface BudgetYearDataType extends XmlObject
                  * inherited from the integer type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel6183elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelaa70elemtype");
                 
                 /**
                  * Gets the int value of the "NumberOfPersonnel" element
@@ -1197,7 +1197,7 @@ public interface BudgetYearDataType extends XmlObject
              * nested NumberOfPersonnel type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents7649elemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsbf36elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1266,7 +1266,7 @@ public interface BudgetYearDataType extends XmlObject
                  * and the int accessors stop at the Java int range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelef95elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel3882elemtype");
                 
                 /**
                  * Gets the int value of the "NumberOfPersonnel" element
@@ -1344,7 +1344,7 @@ public interface BudgetYearDataType extends XmlObject
              * nested NumberOfPersonnel type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents7ae1elemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentsc3ceelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1413,7 +1413,7 @@ public interface BudgetYearDataType extends XmlObject
                  * the int accessors stop at the Java int range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelf115elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel3a02elemtype");
                 
                 /**
                  * Gets the int value of the "NumberOfPersonnel" element
@@ -1490,7 +1490,7 @@ public interface BudgetYearDataType extends XmlObject
              * own nested NumberOfPersonnel type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical6a0eelemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclericalb2fbelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1559,7 +1559,7 @@ public interface BudgetYearDataType extends XmlObject
                  * the int accessors stop at the Java int range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonneldd42elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel262felemtype");
                 
                 /**
                  * Gets the int value of the "NumberOfPersonnel" element
@@ -1636,7 +1636,7 @@ public interface BudgetYearDataType extends XmlObject
              * as an int. It is not derived from the category counts.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumberae5felemtype");
+                XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumberf74celemtype");
             
             /**
              * Gets the int value of the "OtherPersonnelTotalNumber" element
@@ -1723,7 +1723,7 @@ public interface BudgetYearDataType extends XmlObject
          * their xset arguments differ.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment8ad6elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentd3c3elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -1847,7 +1847,7 @@ public interface BudgetYearDataType extends XmlObject
              * required in each entry.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist0c6eelemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist555belemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -1901,7 +1901,7 @@ public interface BudgetYearDataType extends XmlObject
                  * StringMin1Max100Type used for roles and descriptions.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemec7belemtype");
+                    XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem3568elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1962,7 +1962,7 @@ public interface BudgetYearDataType extends XmlObject
              * attribute. The amount text and the attribute are set separately.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedequipment516celemtype");
+                XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedequipment9a59elemtype");
             
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2018,7 +2018,7 @@ public interface BudgetYearDataType extends XmlObject
              * in agreement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalequipmentsattachment4201elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalequipmentsattachment8aeeelemtype");
             
             /**
              * Gets the "totalFundForAttachedEquipmentExist" attribute
@@ -2097,7 +2097,7 @@ public interface BudgetYearDataType extends XmlObject
          * setTotalTravelCost with 2000.00 from the caller.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelc6d2elemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel0fbfelemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2216,7 +2216,7 @@ public interface BudgetYearDataType extends XmlObject
          * nonnegative count, and TotalCost is required and not computed from the parts.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostsed04elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts35f1elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2435,7 +2435,7 @@ public interface BudgetYearDataType extends XmlObject
              * and Cost have no unset, so both are required in it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other1128elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other5a15elemtype");
             
             /**
              * Gets the "Description" element
@@ -2509,7 +2509,7 @@ public interface BudgetYearDataType extends XmlObject
              * type, and the int accessors stop at the Java int range.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumber96eaelemtype");
+                XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberdfd7elemtype");
             
             /**
              * Gets the int value of the "ParticipantTraineeNumber" element
@@ -2593,7 +2593,7 @@ public interface BudgetYearDataType extends XmlObject
          * derived from the parts, so callers keep the sum in line.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts0ee5elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts57d2elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2862,7 +2862,7 @@ public interface BudgetYearDataType extends XmlObject
              * entries up and removeOther(i) shifts them down; a size of 0 means no entries.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("others8de6elemtype");
+                XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othersd6d3elemtype");
             
             /**
              * Gets array of all "Other" elements
@@ -2917,7 +2917,7 @@ public interface BudgetYearDataType extends XmlObject
                  * participant Other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other6342elemtype");
+                    XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherac2felemtype");
                 
                 /**
                  * Gets the "Description" element
@@ -2970,7 +2970,7 @@ public interface BudgetYearDataType extends XmlObject
                      * Description text type for one extra direct cost, based on XmlString.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description8f8aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("descriptiond877elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3072,7 +3072,7 @@ public interface BudgetYearDataType extends XmlObject
          * than summed from the list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts5de0elemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsa6cdelemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3147,7 +3147,7 @@ public interface BudgetYearDataType extends XmlObject
              * and Base.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost8357elemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostcc44elemtype");
             
             /**
              * Gets the "CostType" element
@@ -3261,7 +3261,7 @@ public interface BudgetYearDataType extends XmlObject
                  * nested type rather than the shared base type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtypeef14elemtype");
+                    XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype3801elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3299,7 +3299,7 @@ public interface BudgetYearDataType extends XmlObject
                  * interface.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratee03belemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate2928elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3380,7 +3380,7 @@ public interface BudgetYearDataType extends XmlObject
          * xset needs this nested type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency1657elemtype");
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency5f44elemtype");
         
         /**
          * A factory class with static methods for creating instances

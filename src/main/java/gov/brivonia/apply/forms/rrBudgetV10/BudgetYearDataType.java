@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface BudgetYearDataType extends XmlObject {
     /** Static Factory Type. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypee33dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype522btype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -395,7 +395,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface BudgetPeriod extends org.apache.xmlbeans.XmlString {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiodd4dfelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod94c9elemtype");
 
         /** Enum Type. */
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -563,7 +563,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface KeyPersons extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonse798elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsd930elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -682,7 +682,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface TotalFundForAttachedKeyPersons extends gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedkeypersons71d9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedkeypersons970felemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -738,7 +738,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface AttachedKeyPersons extends gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachedkeypersons29d9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachedkeypersonsdf0felemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -817,7 +817,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface OtherPersonnel extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel97e9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel32ffelemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1006,7 +1006,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface PostDocAssociates extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates1d50elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates5a78elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1070,7 +1070,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel4a84elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonneld3c4elemtype");
 
                 /**
                  * Int accessors for the value
@@ -1154,7 +1154,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface GraduateStudents extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsd8caelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents0e3eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1218,7 +1218,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel3516elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel3b72elemtype");
 
                 /**
                  * Int accessors for the value
@@ -1300,7 +1300,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface UndergraduateStudents extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents2362elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents16a6elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1364,7 +1364,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel9696elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel09f2elemtype");
 
                 /**
                  * Int accessors for the value
@@ -1444,7 +1444,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface SecretarialClerical extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclericalf9cfelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical0dd9elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1508,7 +1508,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelaa03elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel6425elemtype");
 
                 /**
                  * Int accessors for the value
@@ -1589,7 +1589,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface OtherPersonnelTotalNumber extends org.apache.xmlbeans.XmlNonNegativeInteger {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber1e60elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber7b68elemtype");
 
             /**
              * Int accessors for the value
@@ -1670,7 +1670,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface Equipment extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentac97elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentb411elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1789,7 +1789,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface EquipmentList extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlistb42felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist9f79elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1838,7 +1838,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface EquipmentItem extends org.apache.xmlbeans.XmlString {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem337celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem09ccelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1901,7 +1901,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface TotalFundForAttachedEquipment extends gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedequipment20adelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalfundforattachedequipmentc2bbelemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -1955,7 +1955,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface AdditionalEquipmentsAttachment extends gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalequipmentsattachment3282elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalequipmentsattachmenteb86elemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -2033,7 +2033,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface Travel extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelb793elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel0895elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2146,7 +2146,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface ParticipantTraineeSupportCosts extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostsc245elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts5423elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2360,7 +2360,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface Other extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other9f69elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other1b7felemtype");
 
             /**
              * Gets the "Description" element
@@ -2433,7 +2433,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface ParticipantTraineeNumber extends org.apache.xmlbeans.XmlNonNegativeInteger {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberadabelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberd57delemtype");
 
             /**
              * Int accessors for the value
@@ -2512,7 +2512,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface OtherDirectCosts extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcostse866elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcostsf222elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2776,7 +2776,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface Others extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("others33a7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("others0f01elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2825,7 +2825,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface Other extends org.apache.xmlbeans.XmlObject {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherb003elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other1e25elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2874,7 +2874,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 public interface Description extends org.apache.xmlbeans.XmlString {
                     /** Static Factory Type. */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description4e4belemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description48ddelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2981,7 +2981,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface IndirectCosts extends org.apache.xmlbeans.XmlObject {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsba21elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts57c7elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3050,7 +3050,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public interface IndirectCost extends org.apache.xmlbeans.XmlObject {
             /** Static Factory Type. */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostd158elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost2770elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3159,7 +3159,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface CostType extends gov.brivonia.apply.system.globalV10.StringMin1Max100Type {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype0855elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtyped013elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3197,7 +3197,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public interface Rate extends org.apache.xmlbeans.XmlDecimal {
                 /** Static Factory Type. */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate173celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate9e0celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3280,7 +3280,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public interface CognizantFederalAgency extends org.apache.xmlbeans.XmlString {
         /** Static Factory Type. */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency2458elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency3470elemtype");
 
         /**
          * A factory class with static methods for creating instances

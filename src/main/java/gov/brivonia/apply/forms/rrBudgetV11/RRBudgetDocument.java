@@ -21,7 +21,7 @@ public interface RRBudgetDocument extends XmlObject
      * mismatch only shows up when the class is used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudgeta262doctype");
+        XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudget7788doctype");
 
     /**
      * Gets the "RR_Budget" element
@@ -53,7 +53,7 @@ public interface RRBudgetDocument extends XmlObject
          * them. A newly created element lacks them until they are set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudgetdfb2elemtype");
+            XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrbudgete438elemtype");
 
         /**
          * Gets the "DUNS_ID" element
@@ -289,7 +289,7 @@ public interface RRBudgetDocument extends XmlObject
              * or the nested types would come from a different compiled schema than their parent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummary6ce5elemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummaryfd65elemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -607,7 +607,7 @@ public interface RRBudgetDocument extends XmlObject
                  * xsetCumulativeTotalNoOtherPersonnel.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetotalnootherpersonnel4817elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetotalnootherpersonnel8873elemtype");
 
                 /**
                  * Gets the int value
@@ -682,7 +682,7 @@ public interface RRBudgetDocument extends XmlObject
                  * whole CumulativeEquipments element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativeequipments66b1elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativeequipments3d19elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -747,7 +747,7 @@ public interface RRBudgetDocument extends XmlObject
                  * typed xget and xset methods are not interchangeable between them.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetravels11b3elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetravelsf257elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -869,7 +869,7 @@ public interface RRBudgetDocument extends XmlObject
                  * int and as the CumulativeNoofTrainees simple type declared below.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetraineec104elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativetrainee2d26elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1086,7 +1086,7 @@ public interface RRBudgetDocument extends XmlObject
                      * this file.
                      */
                     public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativenooftraineescdb2elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativenooftraineesb638elemtype");
 
                 /**
                  * Gets the int value
@@ -1186,7 +1186,7 @@ public interface RRBudgetDocument extends XmlObject
                  * BudgetAmountDataType.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativeotherdirect6db3elemtype");
+                    XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cumulativeotherdirect1657elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

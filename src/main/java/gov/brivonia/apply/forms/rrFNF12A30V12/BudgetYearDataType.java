@@ -29,7 +29,7 @@ public interface BudgetYearDataType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
 	        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-	    .resolveHandle("budgetyeardatatyped6d2type");
+	    .resolveHandle("budgetyeardatatype9573type");
 
 	/**
 	 * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    BudgetPeriod.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("budgetperiod9a70elemtype");
+		    .resolveHandle("budgetperioda891elemtype");
 
 		/**
 		 * Returns the stored value as its shared Enum instance. Cast it to BudgetPeriod.Enum to
@@ -551,7 +551,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 		    .typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("keypersons5357elemtype");
+		    .resolveHandle("keypersons6f38elemtype");
 
 		/**
 		 * Gets array of all "KeyPerson" elements
@@ -702,7 +702,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    OtherPersonnel.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("otherpersonnel2da6elemtype");
+		    .resolveHandle("otherpersonnel9147elemtype");
 
 		/**
 		 * Gets the "PostDocAssociates" element
@@ -905,7 +905,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    PostDocAssociates.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("postdocassociatesf09felemtype");
+			    .resolveHandle("postdocassociatesbe80elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -979,7 +979,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    NumberOfPersonnel.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("numberofpersonnele3ebelemtype");
+				    .resolveHandle("numberofpersonnel14ccelemtype");
 
 				/**
 				 * Gets the int value
@@ -1072,7 +1072,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    GraduateStudents.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("graduatestudents5165elemtype");
+			    .resolveHandle("graduatestudents98c6elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1143,7 +1143,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    NumberOfPersonnel.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("numberofpersonnelc499elemtype");
+				    .resolveHandle("numberofpersonnel48faelemtype");
 
 				/**
 				 * Gets the int value
@@ -1232,7 +1232,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    UndergraduateStudents.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("undergraduatestudentse5cdelemtype");
+			    .resolveHandle("undergraduatestudents272eelemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1303,7 +1303,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    NumberOfPersonnel.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("numberofpersonnel5319elemtype");
+				    .resolveHandle("numberofpersonnel777aelemtype");
 
 				/**
 				 * Gets the int value
@@ -1392,7 +1392,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    SecretarialClerical.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("secretarialclerical0b80elemtype");
+			    .resolveHandle("secretarialclerical1da1elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1463,7 +1463,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    NumberOfPersonnel.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("numberofpersonnel5bccelemtype");
+				    .resolveHandle("numberofpersonnel10edelemtype");
 
 				/**
 				 * Gets the int value
@@ -1553,7 +1553,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    OtherPersonnelTotalNumber.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("otherpersonneltotalnumber198felemtype");
+			    .resolveHandle("otherpersonneltotalnumber6370elemtype");
 
 			/**
 			 * Gets the int value
@@ -1648,7 +1648,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 		    .typeSystemForClassLoader(Equipment.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("equipmentd5b8elemtype");
+		    .resolveHandle("equipment15d9elemtype");
 
 		/**
 		 * Gets array of all "EquipmentList" elements
@@ -1782,7 +1782,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    EquipmentList.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("equipmentlistcd20elemtype");
+			    .resolveHandle("equipmentlistc741elemtype");
 
 			/**
 			 * Gets the "EquipmentItem" element
@@ -1834,7 +1834,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    EquipmentItem.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("equipmentitemd5f3elemtype");
+				    .resolveHandle("equipmentiteme8d4elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -1928,7 +1928,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    Travel.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("travel483celemtype");
+		    .resolveHandle("travel595delemtype");
 
 		/**
 		 * Gets the "DomesticTravelCost" element
@@ -2032,7 +2032,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    ParticipantTraineeSupportCosts.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("participanttraineesupportcosts1ccaelemtype");
+		    .resolveHandle("participanttraineesupportcostsf96belemtype");
 
 		/**
 		 * Gets the "TuitionFeeHealthInsurance" element
@@ -2217,7 +2217,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("otherd626elemtype");
+			    .resolveHandle("other59c7elemtype");
 
 			/**
 			 * Gets the "Description" element
@@ -2293,7 +2293,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    ParticipantTraineeNumber.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("participanttraineenumber6124elemtype");
+			    .resolveHandle("participanttraineenumber8c45elemtype");
 
 			/**
 			 * Gets the int value
@@ -2382,7 +2382,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    OtherDirectCosts.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("otherdirectcostsa349elemtype");
+		    .resolveHandle("otherdirectcosts13aaelemtype");
 
 		/**
 		 * Gets the "MaterialsSupplies" element
@@ -2612,7 +2612,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("others38a8elemtype");
+			    .resolveHandle("others74c9elemtype");
 
 			/**
 			 * Gets array of all "Other" elements
@@ -2669,7 +2669,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    Other.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("other15ccelemtype");
+				    .resolveHandle("other4aedelemtype");
 
 				/**
 				 * Gets the "Description" element
@@ -2720,7 +2720,7 @@ public interface BudgetYearDataType extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					    Description.class.getClassLoader(),
 					    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					    .resolveHandle("description2484elemtype");
+					    .resolveHandle("descriptiona7a5elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -2836,7 +2836,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    IndirectCosts.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("indirectcostsae6eelemtype");
+		    .resolveHandle("indirectcostsa40felemtype");
 
 		/**
 		 * Gets array of all "IndirectCost" elements
@@ -2910,7 +2910,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			    IndirectCost.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("indirectcost8197elemtype");
+			    .resolveHandle("indirectcost2d78elemtype");
 
 			/**
 			 * Gets the "CostType" element
@@ -3021,7 +3021,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				    CostType.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("costtype20baelemtype");
+				    .resolveHandle("costtype395belemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -3067,7 +3067,7 @@ public interface BudgetYearDataType extends XmlObject {
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				    .resolveHandle("rate4a33elemtype");
+				    .resolveHandle("rate6d14elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -3167,7 +3167,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 		    .typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
 		        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("cognizantfederalagency0e97elemtype");
+		    .resolveHandle("cognizantfederalagencyfa78elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

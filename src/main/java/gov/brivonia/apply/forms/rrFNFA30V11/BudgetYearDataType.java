@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends XmlObject {
      * it.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype6d16type");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype1951type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -407,7 +407,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Resolved the same way as the outer type when BudgetPeriod is first initialized. The
          * permitted values "1" to "5" must match the ones in Enum.table below.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiodafb4elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod5befelemtype");
 
         /**
          * Returns the singleton for the element's current text. Compare the result with == against
@@ -548,7 +548,7 @@ public interface BudgetYearDataType extends XmlObject {
          * with the array's contents, in array order. TotalFundForKeyPersons is required, while
          * TotalFundForAttachedKeyPersons and AttachedKeyPersons are optional.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsf41belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsa056elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -689,7 +689,7 @@ public interface BudgetYearDataType extends XmlObject {
          * sizeOfOtherArray() - 1 fails. removeOther(i) shifts every later entry down by one
          * position.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel4deaelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelfa25elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -888,7 +888,7 @@ public interface BudgetYearDataType extends XmlObject {
              * are written. getNumberOfPersonnel returns 0 when the element is absent, so a 0 does
              * not show that a count was written.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates7563elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates219eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -960,7 +960,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * type, and it is reported only when the document is validated, unless
                  * validate-on-set is enabled in XmlOptions.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonneleeafelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel9aeaelemtype");
 
                 /**
                  * Gets the int value
@@ -1031,7 +1031,7 @@ public interface BudgetYearDataType extends XmlObject {
              * distinct type, so an xget result from another group cannot be passed to this group's
              * xset.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents2929elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsd564elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1094,7 +1094,7 @@ public interface BudgetYearDataType extends XmlObject {
              * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
              */
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel565delemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel0298elemtype");
 
                 /**
                  * Gets the int value
@@ -1161,7 +1161,7 @@ public interface BudgetYearDataType extends XmlObject {
              * The same three required children as PostDocAssociates, with its own distinct
              * NumberOfPersonnel type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents3191elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudentsddccelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1224,7 +1224,7 @@ public interface BudgetYearDataType extends XmlObject {
              * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
              */
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel24ddelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonneld118elemtype");
 
                 /**
                  * Gets the int value
@@ -1291,7 +1291,7 @@ public interface BudgetYearDataType extends XmlObject {
              * The same three required children as PostDocAssociates, with its own distinct
              * NumberOfPersonnel type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical28c4elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclericald4ffelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1354,7 +1354,7 @@ public interface BudgetYearDataType extends XmlObject {
              * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
              */
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel7f10elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel2b4belemtype");
 
                 /**
                  * Gets the int value
@@ -1422,7 +1422,7 @@ public interface BudgetYearDataType extends XmlObject {
              * types: no value above Integer.MAX_VALUE through these accessors, and a negative
              * value is caught only by validation unless validate-on-set is on.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber9653elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber428eelemtype");
 
             /**
              * Gets the int value
@@ -1494,7 +1494,7 @@ public interface BudgetYearDataType extends XmlObject {
          * optional here. Line items and the attached-equipment total are TotalDataType, while
          * TotalFund is SummaryDataType, so an item amount cannot be passed as the section total.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentcefcelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment7b37elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1620,7 +1620,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Both children are required: the EquipmentItem text and its FundsRequested amount.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlistba64elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist669felemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1668,7 +1668,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * setEquipmentItem(String) accepts any text, and text outside those limits shows
                  * up when the document is validated.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem24b7elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemd0f2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1735,7 +1735,7 @@ public interface BudgetYearDataType extends XmlObject {
          * complex Travel section is a different type from the TotalDataType Travel inside
          * ParticipantTraineeSupportCosts.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel2380elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelcfbbelemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -1830,7 +1830,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Other here can be nil or absent, and those are two different states. The Travel child is
          * a TotalDataType amount, not the Travel section type of the parent.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts6f0eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts1b49elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2024,7 +2024,7 @@ public interface BudgetYearDataType extends XmlObject {
              * than a nested Description type, so the xget results of the two are not
              * interchangeable.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other366aelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othere2a5elemtype");
 
             /**
              * Gets the "Description" element
@@ -2088,7 +2088,7 @@ public interface BudgetYearDataType extends XmlObject {
              * through these accessors, and a negative value is caught only by validation unless
              * validate-on-set is enabled.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberf068elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumber9ca3elemtype");
 
             /**
              * Gets the int value
@@ -2158,7 +2158,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Every cost line and Others are optional, and only TotalOtherDirectCost is required. The
          * lines hold TotalDataType amounts while the total is a SummaryDataType.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts0d0delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcostsb948elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2385,7 +2385,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Holds only the repeated Other list. Positions are 0-based, and removeOther(i) shifts
              * later entries down by one.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("others29ecelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othersd627elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2437,7 +2437,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Description and Cost are both required. Description uses its own nested
                  * restriction type, so xsetDescription accepts only that type.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other3910elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othere54belemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2486,7 +2486,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * schema, and setDescription(String) does not check them unless
                      * validate-on-set is enabled.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description63c8elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description1003elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2568,7 +2568,7 @@ public interface BudgetYearDataType extends XmlObject {
          * IndirectCost repeats and TotalIndirectCosts is required. When the parent marks this
          * section nil, the element must stay empty, so it carries neither the list nor the total.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts72b2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts1eedelemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2636,7 +2636,7 @@ public interface BudgetYearDataType extends XmlObject {
              * getBase return null when absent, so check isSetRate and isSetBase before doing
              * arithmetic with them.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost425belemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostee96elemtype");
 
             /**
              * Gets the "CostType" element
@@ -2744,7 +2744,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * StringMin1Max100Type is expected, but xsetCostType needs this subtype and not
                  * the base type.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtypeeafeelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype9739elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2780,7 +2780,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * and an out-of-range rate appears only on validation unless validate-on-set is
                  * enabled.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rateb8f7elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate6532elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2846,7 +2846,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Optional at the parent. setCognizantFederalAgency(String) writes the text without
          * checking it against this restriction unless validate-on-set is enabled.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency4f5belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyfb96elemtype");
 
         /**
          * A factory class with static methods for creating instances

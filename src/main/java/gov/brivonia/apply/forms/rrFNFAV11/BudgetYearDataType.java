@@ -26,7 +26,7 @@ public  interface BudgetYearDataType extends XmlObject {
    * TotalCompensation, directCosts and TotalCosts have no isSet or unset accessors, so each is a
    * single required child. The remaining children are optional.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypee353type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype624etype");
 
   /**
    * The key persons element.
@@ -39,7 +39,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * totalFundForAttachedKeyPersons and attachedKeyPersons are optional and can be unset
      * independently.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons6798elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons3eb3elemtype");
 
     /**
      * Gets array of all "keyPerson" elements
@@ -167,7 +167,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * optional TotalOtherPersonnelFund. OtherPersonnelTotalNumber has no isSet accessor, so it is
      * required and must always be written.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnele927elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel6822elemtype");
 
     /**
      * Gets the "PostDocAssociates" element
@@ -334,7 +334,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * PostDocAssociates requires all three of NumberOfPersonnel, ProjectRole and Compensation,
        * since none of them has an isSet or unset accessor.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates9ae0elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates19dbelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -394,7 +394,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * them extend XmlNonNegativeInteger. xsetNumberOfPersonnel only accepts the type nested in
          * the same category, so a value built for another category does not compile here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelf72celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel7627elemtype");
 
         /**
          * The schema type is a non-negative integer with no upper bound shown, while this accessor
@@ -481,7 +481,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * required. Its NumberOfPersonnel type has its own handle, so values are not shared between
        * the two.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents8826elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents0721elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -540,7 +540,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * This count type is specific to GraduateStudents, although its shape matches the other
          * categories.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel725aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelf155elemtype");
 
         /**
          * The schema range is unbounded, so a value above Integer.MAX_VALUE cannot be read as an
@@ -611,7 +611,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * UndergraduateStudents follows the same rules as the other categories: NumberOfPersonnel,
        * ProjectRole and Compensation are all required.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents8a8eelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents0989elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -670,7 +670,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * This count type has its own handle and is only accepted by
          * UndergraduateStudents.xsetNumberOfPersonnel.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnele0daelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel5fd5elemtype");
 
         /**
          * Values beyond the int range cannot be read through this accessor.
@@ -738,7 +738,7 @@ public  interface BudgetYearDataType extends XmlObject {
       /**
        * SecretarialClerical has the same required trio of children as the other categories.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclericalb281elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical317celemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element
@@ -797,7 +797,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * This count type is specific to SecretarialClerical and cannot stand in for another
          * category's count.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel2bcdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelaac8elemtype");
 
         /**
          * Values beyond the int range cannot be read through this accessor.
@@ -867,7 +867,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * Nothing in these accessors ties it to the category counts, so callers must keep the total
        * consistent with them.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber37d0elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumberb6cbelemtype");
 
       /**
        * The schema range is unbounded, so a value above Integer.MAX_VALUE cannot be read as an
@@ -947,7 +947,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * totalTravelCost. The total is not derived from the two parts by these accessors, so callers
      * keep them consistent.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel2c3delemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelab38elemtype");
 
     /**
      * Gets the "domesticTravelCost" element
@@ -1034,7 +1034,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * Equipment holds any number of equipmentList entries. totalFundForAttachedEquipment,
      * totalFund and additionalEquipmentsAttachment are each optional.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment86b9elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment2994elemtype");
 
     /**
      * Gets array of all "equipmentList" elements
@@ -1143,7 +1143,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * EquipmentList requires both equipmentItem and fundsRequested, since neither has an isSet
        * or unset accessor.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist2c21elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist32dcelemtype");
 
       /**
        * Value type of the equipment item element.
@@ -1155,7 +1155,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * EquipmentItem is a string-based value type with its own handle. Any restriction it adds
          * is defined by the compiled schema, not by this interface.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem0f34elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemb9cfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1272,7 +1272,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * OtherDirectCosts has seven optional cost lines and an optional others group.
      * totalOtherDirectCost is required and is not computed from the lines by these accessors.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts150aelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts9405elemtype");
 
     /**
      * Gets the "materialsSupplies" element
@@ -1431,7 +1431,7 @@ public  interface BudgetYearDataType extends XmlObject {
       /**
        * Others is a container for any number of "other" entries and has no other children.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othersdda9elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othersc084elemtype");
 
       /**
        * An XML other element.
@@ -1444,7 +1444,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * ParticipantTraineeSupportCosts.Other, despite the same simple name. An import by simple
          * name can pick the wrong one. Both description and cost are required.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other65cdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othercc88elemtype");
 
         /**
          * Value type of the description element.
@@ -1456,7 +1456,7 @@ public  interface BudgetYearDataType extends XmlObject {
            * This Description type belongs only to this Other. The participant Other uses
            * StringMin1Max100Type for its description instead.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("descriptionde85elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description8120elemtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -1658,7 +1658,7 @@ public  interface BudgetYearDataType extends XmlObject {
     /**
      * IndirectCosts holds any number of indirectCost entries and a required totalIndirectCosts.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts9fefelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts1eeaelemtype");
 
     /**
      * An XML indirectCost.
@@ -1670,7 +1670,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * IndirectCost requires costType and fundRequested. rate and base are optional and can be
        * unset separately, so fundRequested is stored as given rather than derived from them.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost45d8elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost54f3elemtype");
 
       /**
        * Value type of the cost type element.
@@ -1682,7 +1682,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * CostType extends StringMin1Max100Type, so a value must satisfy that type's restrictions
          * as well as any added here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtypebb3belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtypee636elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1718,7 +1718,7 @@ public  interface BudgetYearDataType extends XmlObject {
          * Rate is a decimal type read as BigDecimal, so values keep their exact decimal digits
          * with no floating-point rounding.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rateb374elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratece6felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1920,7 +1920,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * ParticipantTraineeSupportCosts has four optional cost lines, an optional and nillable
      * "other", and an optional participantTraineeNumber. Only totalCost is required.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts034belemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts8a66elemtype");
 
     /**
      * Gets the "tuitionFeeHealthInsurance" element
@@ -2016,7 +2016,7 @@ public  interface BudgetYearDataType extends XmlObject {
        * This Other requires description and cost. Its description uses StringMin1Max100Type,
        * unlike the Other nested under OtherDirectCosts.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherf1a7elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other60e2elemtype");
 
       /**
        * Gets the "description" element
@@ -2108,7 +2108,7 @@ public  interface BudgetYearDataType extends XmlObject {
       /**
        * ParticipantTraineeNumber is a non-negative integer and is optional on its parent.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumber1325elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumber7e20elemtype");
 
       /**
        * Values above Integer.MAX_VALUE cannot be read through this int accessor.
@@ -2213,7 +2213,7 @@ public  interface BudgetYearDataType extends XmlObject {
     /**
      * CognizantFederalAgency is a string-based value type and optional on BudgetYearDataType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency92d8elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency11d3elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -2282,7 +2282,7 @@ public  interface BudgetYearDataType extends XmlObject {
      * BudgetPeriod is a string type limited to the listed values "1" through "5". Any other string
      * is not a valid budget period.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod3571elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiodb46celemtype");
 
     /**
      * The returned value is the table instance for the current string. Cast it to

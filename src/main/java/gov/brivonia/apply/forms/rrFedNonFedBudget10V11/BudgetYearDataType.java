@@ -542,7 +542,7 @@ public interface BudgetYearDataType extends XmlObject {
      * so each of them depends on it resolving. All types in this file name the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiode950elemtype");
+        XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod01b7elemtype");
   }
 
   /**
@@ -684,7 +684,7 @@ public interface BudgetYearDataType extends XmlObject {
      * stand where the outer type is expected, nor the other way round.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons18f7elemtype");
+        XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons05deelemtype");
   }
 
   /**
@@ -998,7 +998,7 @@ public interface BudgetYearDataType extends XmlObject {
          * accepts only its own nested type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelea8belemtype");
+            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonneled72elemtype");
       }
 
       /**
@@ -1025,7 +1025,7 @@ public interface BudgetYearDataType extends XmlObject {
        * the other categories.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesa03felemtype");
+          XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesa926elemtype");
     }
 
     /**
@@ -1141,7 +1141,7 @@ public interface BudgetYearDataType extends XmlObject {
          * PostDocAssociates.NumberOfPersonnel.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel10b9elemtype");
+            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel4ca0elemtype");
       }
 
       /**
@@ -1167,7 +1167,7 @@ public interface BudgetYearDataType extends XmlObject {
        * UndergraduateStudents despite the identical members.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsd485elemtype");
+          XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents4a6celemtype");
     }
 
     /**
@@ -1282,7 +1282,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This count type belongs to UndergraduateStudents only, with its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelbf39elemtype");
+            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelbb20elemtype");
       }
 
       /**
@@ -1307,7 +1307,7 @@ public interface BudgetYearDataType extends XmlObject {
        * without copying their contents.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents7aedelemtype");
+          XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents7cd4elemtype");
     }
 
     /**
@@ -1421,7 +1421,7 @@ public interface BudgetYearDataType extends XmlObject {
          * This count type belongs to SecretarialClerical only, with its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnel35acelemtype");
+            XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofpersonnelc013elemtype");
       }
 
       /**
@@ -1446,7 +1446,7 @@ public interface BudgetYearDataType extends XmlObject {
        * unset on OtherPersonnel independently.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical4e60elemtype");
+          XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical5ec7elemtype");
     }
 
     /**
@@ -1504,7 +1504,7 @@ public interface BudgetYearDataType extends XmlObject {
        * the category counts.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber552felemtype");
+          XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonneltotalnumber6616elemtype");
     }
 
     /**
@@ -1530,7 +1530,7 @@ public interface BudgetYearDataType extends XmlObject {
      * isSetOtherPersonnel and unsetOtherPersonnel.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelbc06elemtype");
+        XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnel896delemtype");
   }
 
   /**
@@ -1726,7 +1726,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the item text. It is only accepted by EquipmentList.xsetEquipmentItem.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem3693elemtype");
+            XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemf57aelemtype");
       }
 
       /**
@@ -1752,7 +1752,7 @@ public interface BudgetYearDataType extends XmlObject {
        * to sizeOfEquipmentListArray() - 1.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist5800elemtype");
+          XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist9867elemtype");
     }
 
     /**
@@ -1777,7 +1777,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Type for the optional Equipment element of BudgetYearDataType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment8e98elemtype");
+        XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentc2ffelemtype");
   }
 
   /**
@@ -1873,7 +1873,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Type for the optional Travel element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel0e1celemtype");
+        XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travele083elemtype");
   }
 
   /**
@@ -2115,7 +2115,7 @@ public interface BudgetYearDataType extends XmlObject {
        * A single optional child, unlike the repeating Other under OtherDirectCosts.Others.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other0486elemtype");
+          XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other91edelemtype");
     }
 
     /**
@@ -2169,7 +2169,7 @@ public interface BudgetYearDataType extends XmlObject {
        * Handle for the trainee count, distinct from every personnel count type.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberd904elemtype");
+          XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineenumberf76belemtype");
     }
 
     /**
@@ -2193,7 +2193,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Type for the optional ParticipantTraineeSupportCosts element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostsc02aelemtype");
+        XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcostsdb91elemtype");
   }
 
   /**
@@ -2535,7 +2535,7 @@ public interface BudgetYearDataType extends XmlObject {
            * Handle for the description inside each entry of OtherDirectCosts.Others.
            */
           public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description9464elemtype");
+              XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("description02cbelemtype");
         }
 
         /**
@@ -2560,7 +2560,7 @@ public interface BudgetYearDataType extends XmlObject {
          * named Other and hold a description and a cost.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other6facelemtype");
+            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfa13elemtype");
       }
 
       /**
@@ -2585,7 +2585,7 @@ public interface BudgetYearDataType extends XmlObject {
        * Type for the optional Others group inside OtherDirectCosts.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othersfd88elemtype");
+          XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("others39efelemtype");
     }
 
     /**
@@ -2610,7 +2610,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Type for the optional OtherDirectCosts element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts2b69elemtype");
+        XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts8f50elemtype");
   }
 
   /**
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the cost type text of each IndirectCost entry.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype101aelemtype");
+            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtypeb381elemtype");
       }
 
       /**
@@ -2841,7 +2841,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Handle for the optional rate. Rate and Base can each be unset independently.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate7ad3elemtype");
+            XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate19baelemtype");
       }
 
       /**
@@ -2866,7 +2866,7 @@ public interface BudgetYearDataType extends XmlObject {
        * sizeOfIndirectCostArray() - 1.
        */
       public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost9737elemtype");
+          XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost641eelemtype");
     }
 
     /**
@@ -2891,7 +2891,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Type for the optional IndirectCosts element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts86ceelemtype");
+        XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsb035elemtype");
   }
 
   /**
@@ -2925,7 +2925,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Handle for the optional agency text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency6437elemtype");
+        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyb11eelemtype");
   }
 
   /**
@@ -3028,5 +3028,5 @@ public interface BudgetYearDataType extends XmlObject {
    * whole interface depends on one set of schema resources being visible to its class loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatyped432type");
+      XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypeab99type");
 }

@@ -45,7 +45,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BudgetYearDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-             .resolveHandle("budgetyeardatatype9070type");
+             .resolveHandle("budgetyeardatatype0d42type");
 
     /**
      * Gets the "budgetPeriodStartDate" element
@@ -420,7 +420,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetPeriod.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("budgetperiod550eelemtype");
+                 .resolveHandle("budgetperiodb844elemtype");
 
         /**
          * The declared return type is the common base class. Cast the result to BudgetPeriod.Enum
@@ -593,7 +593,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyPersons.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("keypersons4275elemtype");
+                 .resolveHandle("keypersonsefbdelemtype");
 
         /**
          * Gets array of all "keyPerson" elements
@@ -738,7 +738,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("otherpersonnel5d44elemtype");
+                 .resolveHandle("otherpersonnel3eceelemtype");
 
         /**
          * Gets the "postDocAssociates" element
@@ -930,7 +930,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.PostDocAssociates.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("postdocassociatesfbbdelemtype");
+                     .resolveHandle("postdocassociates2355elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1003,7 +1003,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.PostDocAssociates.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel6909elemtype");
+                         .resolveHandle("numberofpersonnel6369elemtype");
 
                 /**
                  * Gets the int value
@@ -1091,7 +1091,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.GraduateStudents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("graduatestudents8983elemtype");
+                     .resolveHandle("graduatestudentsea8felemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1161,7 +1161,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.GraduateStudents.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel42b7elemtype");
+                         .resolveHandle("numberofpersonnel57fbelemtype");
 
                 /**
                  * Gets the int value
@@ -1240,7 +1240,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("undergraduatestudentsa9ebelemtype");
+                     .resolveHandle("undergraduatestudents4ae7elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1310,7 +1310,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel9137elemtype");
+                         .resolveHandle("numberofpersonnel60fbelemtype");
 
                 /**
                  * Gets the int value
@@ -1393,7 +1393,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.SecretarialClerical.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("secretarialclericalbe1eelemtype");
+                     .resolveHandle("secretarialclerical3514elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1463,7 +1463,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.SecretarialClerical.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel086aelemtype");
+                         .resolveHandle("numberofpersonnelc028elemtype");
 
                 /**
                  * Gets the int value
@@ -1546,7 +1546,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.OtherPersonnelTotalNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("otherpersonneltotalnumber2cadelemtype");
+                     .resolveHandle("otherpersonneltotalnumber3065elemtype");
 
             /**
              * Gets the int value
@@ -1633,7 +1633,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Equipment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("equipmentac56elemtype");
+                 .resolveHandle("equipment1e3celemtype");
 
         /**
          * Gets array of all "equipmentList" elements
@@ -1763,7 +1763,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Equipment.EquipmentList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("equipmentlistafbeelemtype");
+                     .resolveHandle("equipmentlistf7f4elemtype");
 
             /**
              * Gets the "equipmentItem" element
@@ -1813,7 +1813,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Equipment.EquipmentList.EquipmentItem.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("equipmentitem1711elemtype");
+                         .resolveHandle("equipmentitemab21elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1899,7 +1899,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.Travel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("travel3cdaelemtype");
+                 .resolveHandle("travel31f8elemtype");
 
         /**
          * Gets the "domesticTravelCost" element
@@ -2004,7 +2004,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ParticipantTraineeSupportCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("participanttraineesupportcosts1a68elemtype");
+                 .resolveHandle("participanttraineesupportcosts662aelemtype");
 
         /**
          * Gets the "tuitionFeeHealthInsurance" element
@@ -2199,7 +2199,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("otherc5c4elemtype");
+                     .resolveHandle("otherea2eelemtype");
 
             /**
              * Gets the "description" element
@@ -2274,7 +2274,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("participanttraineenumbera1c2elemtype");
+                     .resolveHandle("participanttraineenumberba30elemtype");
 
             /**
              * Gets the int value
@@ -2360,7 +2360,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherDirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("otherdirectcosts4967elemtype");
+                 .resolveHandle("otherdirectcosts5f0belemtype");
 
         /**
          * Gets the "materialsSupplies" element
@@ -2592,7 +2592,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.Others.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("others1746elemtype");
+                     .resolveHandle("othersbd2celemtype");
 
             /**
              * Gets array of all "other" elements
@@ -2647,7 +2647,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Others.Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("otherc26aelemtype");
+                         .resolveHandle("otherc6a8elemtype");
 
                 /**
                  * Gets the "description" element
@@ -2698,7 +2698,7 @@ public interface BudgetYearDataType extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Others.Other.Description.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                             .resolveHandle("descriptionb522elemtype");
+                             .resolveHandle("descriptionc310elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IndirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("indirectcosts3a0celemtype");
+                 .resolveHandle("indirectcosts3746elemtype");
 
         /**
          * Gets array of all "indirectCost" elements
@@ -2878,7 +2878,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.IndirectCost.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("indirectcost50b5elemtype");
+                     .resolveHandle("indirectcost119delemtype");
 
             /**
              * Gets the "costType" element
@@ -2989,7 +2989,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.IndirectCost.CostType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("costtypea658elemtype");
+                         .resolveHandle("costtype287aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3032,7 +3032,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("rate6b51elemtype");
+                         .resolveHandle("rate12a1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CognizantFederalAgency.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("cognizantfederalagency5db5elemtype");
+                 .resolveHandle("cognizantfederalagency6c7delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RRFedNonFedBudgetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("rrfednonfedbudgetc43edoctype");
+            .resolveHandle("rrfednonfedbudgetba49doctype");
 
     /**
      * Gets the "RRFedNonFedBudget" element
@@ -60,7 +60,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RRFedNonFedBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("rrfednonfedbudgetc15felemtype");
+                .resolveHandle("rrfednonfedbudget7a7belemtype");
 
         /**
          * Gets the "DUNSID" element
@@ -303,7 +303,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             BudgetSummary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("budgetsummary8c4celemtype");
+                    .resolveHandle("budgetsummary1deeelemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -593,7 +593,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 CumulativeTotalNoOtherPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cumulativetotalnootherpersonnel41daelemtype");
+                        .resolveHandle("cumulativetotalnootherpersonnel7ea0elemtype");
 
                 /**
                  * Gets the intValue value
@@ -678,7 +678,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 CumulativeEquipments.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cumulativeequipmentsd300elemtype");
+                        .resolveHandle("cumulativeequipments30baelemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -741,7 +741,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 CumulativeTravels.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cumulativetravels56beelemtype");
+                        .resolveHandle("cumulativetravels3d3celemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -853,7 +853,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 CumulativeTrainee.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cumulativetrainee9ccdelemtype");
+                        .resolveHandle("cumulativetrainee794delemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1042,7 +1042,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     CumulativeNoofTrainees.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("cumulativenooftrainees135felemtype");
+                            .resolveHandle("cumulativenooftraineese87belemtype");
 
                     /**
                      * Gets the intValue value
@@ -1147,7 +1147,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 CumulativeOtherDirect.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cumulativeotherdirect7abeelemtype");
+                        .resolveHandle("cumulativeotherdirect993celemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -39,7 +39,7 @@ public interface PersonProfileDataType extends XmlObject {
 			.typeSystemForClassLoader(
 					PersonProfileDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			.resolveHandle("personprofiledatatype7742type");
+			.resolveHandle("personprofiledatatype05fatype");
 
 	public abstract Profile getProfile();
 
@@ -56,7 +56,7 @@ public interface PersonProfileDataType extends XmlObject {
 				.typeSystemForClassLoader(
 						Profile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-				.resolveHandle("profile80b7elemtype");
+				.resolveHandle("profile79e5elemtype");
 
 		/**
 		 * Name, address, phone, email and project role have no isSet or unset pair. The schema
@@ -267,7 +267,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							SupportsAttached.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("supportsattached76bbelemtype");
+					.resolveHandle("supportsattachedb361elemtype");
 
 			public abstract AttachedFileDataType getSupportAttached();
 
@@ -310,7 +310,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							BioSketchsAttached.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("biosketchsattached5616elemtype");
+					.resolveHandle("biosketchsattachedfca6elemtype");
 
 			public abstract AttachedFileDataType getBioSketchAttached();
 
@@ -349,7 +349,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							DegreeYear.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("degreeyeare5dcelemtype");
+					.resolveHandle("degreeyear5c20elemtype");
 
 			public static final class Factory {
 				/**
@@ -387,7 +387,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							DegreeType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("degreetypeec19elemtype");
+					.resolveHandle("degreetype1a43elemtype");
 
 			public static final class Factory {
 				/**
@@ -425,7 +425,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherProjectRoleCategory.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("otherprojectrolecategoryb7d0elemtype");
+					.resolveHandle("otherprojectrolecategory7bacelemtype");
 
 			public static final class Factory {
 				public static PersonProfileDataType.Profile.OtherProjectRoleCategory newInstance() {
@@ -453,7 +453,7 @@ public interface PersonProfileDataType extends XmlObject {
 					.typeSystemForClassLoader(
 							Credential.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("credentialf48aelemtype");
+					.resolveHandle("credentialbfb2elemtype");
 
 			public static final class Factory {
 				/**

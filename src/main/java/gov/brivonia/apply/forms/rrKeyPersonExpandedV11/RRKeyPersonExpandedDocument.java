@@ -10,7 +10,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
      * interface is initialized, so an exception here reaches callers as an initialization error
      * the first time the type is touched.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRKeyPersonExpandedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrkeypersonexpanded9a5edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRKeyPersonExpandedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrkeypersonexpanded5ec0doctype");
 
     /**
      * Gets the "RR_KeyPersonExpanded" element
@@ -42,7 +42,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
          * indexes 1 and 2. The four attachment file names and the three attachment holders are
          * optional, and each has isSet and unset. FormVersion has only get and set.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRKeyPersonExpanded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrkeypersonexpanded9174elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRKeyPersonExpanded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrkeypersonexpanded4a6aelemtype");
 
         /**
          * Gets the "PDPI" element
@@ -325,7 +325,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
              * removed with unsetAdditionalProfileAttached. Its handle must stay in step with the
              * shared type system name.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalprofilesattached2565elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalprofilesattached3499elemtype");
 
             /**
              * Gets the "AdditionalProfileAttached" element
@@ -391,7 +391,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
              * child. Through this interface the child can only be read, set or added, never tested
              * for or removed.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("biosketchsattached97d3elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("biosketchsattached0febelemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -445,7 +445,7 @@ public interface RRKeyPersonExpandedDocument extends org.apache.xmlbeans.XmlObje
              * with unsetSupportAttached. Its handle must stay in step with the shared type system
              * name.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supportsattached4378elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supportsattachedd8e6elemtype");
 
             /**
              * Gets the "SupportAttached" element

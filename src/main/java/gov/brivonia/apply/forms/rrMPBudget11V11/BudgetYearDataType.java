@@ -25,7 +25,7 @@ public interface BudgetYearDataType extends XmlObject {
                     .typeSystemForClassLoader(
                             BudgetYearDataType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("budgetyeardatatypef34etype");
+                    .resolveHandle("budgetyeardatatype1189type");
 
     /**
      * Required element. No isSet or unset is offered, so this interface cannot remove it once
@@ -227,7 +227,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetYearDataType.KeyPersons.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("keypersons6293elemtype");
+                        .resolveHandle("keypersons8e0eelemtype");
 
         /**
          * Returns the current rows in document order; the index-based methods below use the same
@@ -325,7 +325,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     KeyPersons.KeyPerson.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("keyperson5f73elemtype");
+                            .resolveHandle("keyperson42eeelemtype");
 
             /**
              * Name has no isSet or unset. addNewName creates it empty inside this row.
@@ -478,7 +478,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 OtherPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("otherpersonnele522elemtype");
+                        .resolveHandle("otherpersonnel685delemtype");
 
         gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -583,7 +583,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherPersonnel.PostDocAssociates.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("postdocassociatescddbelemtype");
+                            .resolveHandle("postdocassociates2b56elemtype");
 
             /**
              * Required int count. Like the group total count, a primitive return cannot show that
@@ -697,7 +697,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherPersonnel.GraduateStudents.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("graduatestudents1521elemtype");
+                            .resolveHandle("graduatestudents8c1celemtype");
 
             int getNumberOfPersonnel();
 
@@ -800,7 +800,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("undergraduatestudents2f89elemtype");
+                            .resolveHandle("undergraduatestudents2084elemtype");
 
             int getNumberOfPersonnel();
 
@@ -903,7 +903,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherPersonnel.SecretarialClerical.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("secretarialclericalb47celemtype");
+                            .resolveHandle("secretarialclerical4637elemtype");
 
             int getNumberOfPersonnel();
 
@@ -1007,7 +1007,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherPersonnel.Other.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("otheref7eelemtype");
+                            .resolveHandle("other59b9elemtype");
 
             int getNumberOfPersonnel();
 
@@ -1123,7 +1123,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 Equipment.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("equipmentd0b4elemtype");
+                        .resolveHandle("equipment106felemtype");
 
         /**
          * The row accessors follow the same rules as the KeyPerson ones: 0-based document order,
@@ -1196,7 +1196,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     Equipment.EquipmentList.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("equipmentlist8e1celemtype");
+                            .resolveHandle("equipmentlist07d7elemtype");
 
             /**
              * EquipmentItem uses String164DataType, the same type as IndirectCost's CostType.
@@ -1255,7 +1255,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 Travel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("travelb238elemtype");
+                        .resolveHandle("travel82f3elemtype");
 
         java.math.BigDecimal getDomesticTravelCost();
 
@@ -1316,7 +1316,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 ParticipantTraineeSupportCosts.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("participanttraineesupportcosts9b46elemtype");
+                        .resolveHandle("participanttraineesupportcosts5781elemtype");
 
         java.math.BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1421,7 +1421,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("other6da2elemtype");
+                            .resolveHandle("other10ddelemtype");
 
             java.lang.String getDescription();
 
@@ -1477,7 +1477,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 OtherDirectCosts.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("otherdirectcosts7e05elemtype");
+                        .resolveHandle("otherdirectcostsde00elemtype");
 
         java.math.BigDecimal getMaterialsSupplies();
 
@@ -1603,7 +1603,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherDirectCosts.Other.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("other6161elemtype");
+                            .resolveHandle("othere85celemtype");
 
             java.lang.String getDescription();
 
@@ -1659,7 +1659,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCosts.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("indirectcosts53eaelemtype");
+                        .resolveHandle("indirectcostse925elemtype");
 
         /**
          * The rows follow the same index rules as the other repeating lists in this type.
@@ -1700,7 +1700,7 @@ public interface BudgetYearDataType extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCosts.IndirectCost.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("indirectcost00d3elemtype");
+                            .resolveHandle("indirectcostbc4eelemtype");
 
             java.lang.String getCostType();
 
@@ -1761,7 +1761,7 @@ public interface BudgetYearDataType extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("rate126felemtype");
+                                .resolveHandle("rate84eaelemtype");
 
                 public final static class Factory {
                     /**
@@ -1823,7 +1823,7 @@ public interface BudgetYearDataType extends XmlObject {
                         .typeSystemForClassLoader(
                                 CognizantFederalAgency.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cognizantfederalagency4dd3elemtype");
+                        .resolveHandle("cognizantfederalagency494eelemtype");
 
         public final static class Factory {
             /**

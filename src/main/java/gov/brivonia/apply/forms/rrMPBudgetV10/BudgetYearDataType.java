@@ -41,7 +41,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * parsed objects come back as BudgetYearDataType. The type-system name and the handle string
     * must match the bundled schema type system, or every factory call for this type breaks.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatype0331type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeardatatypec328type");
 
    /**
     * The start date is required, since there is no isSet or unset pair. The Calendar getter gives
@@ -324,7 +324,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * accepts only this nested type, not a global string type.
     */
    public interface CognizantFederalAgency extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency6836elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency282delemtype");
 
       public static final class Factory {
          /**
@@ -353,7 +353,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * as a whole is optional on the budget year.
     */
    public interface IndirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts11cdelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsd1c4elemtype");
 
       /**
        * Returns an empty array, not null, when there are no entries.
@@ -409,7 +409,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * it keeps whatever value was last set.
        */
       public interface IndirectCost extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost9b36elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost5b2delemtype");
 
          String getCostType();
 
@@ -463,7 +463,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
           * with Rate.Factory, not a global decimal type.
           */
          public interface Rate extends XmlDecimal {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratedad2elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rate9ac9elemtype");
 
             public static final class Factory {
                public static BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(Object obj) {
@@ -516,7 +516,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * is required whenever this section is present.
     */
    public interface OtherDirectCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts8168elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdirectcosts415felemtype");
 
       BigDecimal getMaterialsSupplies();
 
@@ -637,7 +637,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * other.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other72c4elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other32bbelemtype");
 
          String getDescription();
 
@@ -689,7 +689,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * element, not a list as in OtherDirectCosts.
     */
    public interface ParticipantTraineeSupportCosts extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts6729elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participanttraineesupportcosts2720elemtype");
 
       BigDecimal getTuitionFeeHealthInsurance();
 
@@ -778,7 +778,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * required once it exists.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherc785elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other877celemtype");
 
          String getDescription();
 
@@ -825,7 +825,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
    }
 
    public interface Travel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelc71belemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel8712elemtype");
 
       BigDecimal getDomesticTravelCost();
 
@@ -883,7 +883,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * total, and a required TotalFund that is not derived from the list or the attachment total.
     */
    public interface Equipment extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment8397elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment438eelemtype");
 
       BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -944,7 +944,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * One equipment entry: EquipmentItem and FundsRequested are both required.
        */
       public interface EquipmentList extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlist34ffelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentlistf4f6elemtype");
 
          String getEquipmentItem();
 
@@ -996,7 +996,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * optional.
     */
    public interface OtherPersonnel extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelff05elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherpersonnelbefcelemtype");
 
       BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -1089,7 +1089,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * between the two.
        */
       public interface PostDocAssociates extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociates2c3eelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("postdocassociatesec35elemtype");
 
          /**
           * Returns an int, so an absent required element reads as 0 rather than null.
@@ -1201,7 +1201,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * optional, and FundsRequested is set by the caller.
        */
       public interface GraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudents0684elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatestudentsc67belemtype");
 
          int getNumberOfPersonnel();
 
@@ -1298,7 +1298,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * RequestedSalary and FringeBenefits.
        */
       public interface UndergraduateStudents extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents94ecelemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("undergraduatestudents54e3elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1394,7 +1394,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * Same members and rules as PostDocAssociates, with months typed Month3Whole2FracDataType.
        */
       public interface SecretarialClerical extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical8b5felemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secretarialclerical4b56elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1491,7 +1491,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * fixed categories.
        */
       public interface Other extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other9761elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("other5758elemtype");
 
          int getNumberOfPersonnel();
 
@@ -1603,7 +1603,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     * the attachment total.
     */
    public interface KeyPersons extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersonsdcf6elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keypersons9cedelemtype");
 
       BudgetYearDataType.KeyPersons.KeyPerson[] getKeyPersonArray();
 
@@ -1656,7 +1656,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
        * required; BaseSalary and the three month values are optional.
        */
       public interface KeyPerson extends XmlObject {
-         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson49d6elemtype");
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keyperson09cdelemtype");
 
          HumanNameDataType getName();
 

@@ -20,7 +20,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
      * come from one compiled schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrotherprojectinfo127335doctype");
+        XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrotherprojectinfo12562ddoctype");
     
     /**
      * Gets the "RR_OtherProjectInfo_1_2" element
@@ -50,7 +50,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
          * getRROtherProjectInfo12 and setRROtherProjectInfo12.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrotherprojectinfo12f6ceelemtype");
+            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrotherprojectinfo127b74elemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -425,7 +425,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * relying on getHumanSubjectsSupplement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectssupplement8075elemtype");
+                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectssupplementa0edelemtype");
             
             /**
              * Gets the "ExemptFedReg" element
@@ -584,7 +584,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
                  * accessors, insert and remove all work by position in it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers4a18elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbers96eaelemtype");
                 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -669,7 +669,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
                      * document.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumber85d6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("exemptionnumbereb6celemtype");
                     
                     /**
                      * Returns the current text as one of the Enum singletons, so it can be
@@ -884,7 +884,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * isSetVertebrateAnimalsSupplement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalssupplement1080elemtype");
+                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalssupplement6382elemtype");
             
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -989,7 +989,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
                  * wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumberaa9eelemtype");
+                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancenumber0da4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1059,7 +1059,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * It is a required child of RROtherProjectInfo12.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalimpact201eelemtype");
+                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalimpacte824elemtype");
             
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1149,7 +1149,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
                  * explanation is optional.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalexemption79d7elemtype");
+                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalexemptionf34belemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1264,7 +1264,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * for it. Within it, the indicator is required and both text fields are optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("internationalactivitiesde87elemtype");
+                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("internationalactivities389belemtype");
             
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1383,7 +1383,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("abstractattachments2914elemtype");
+                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("abstractattachmentse86eelemtype");
             
             /**
              * Gets the "AbstractAttachment" element
@@ -1436,7 +1436,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * The wrapper holds exactly one ProjectNarrativeAttachment, with no array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrativeattachments8f8belemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectnarrativeattachments5717elemtype");
             
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1489,7 +1489,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * The wrapper holds exactly one BibliographyAttachment, with no array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bibliographyattachmentsd054elemtype");
+                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("bibliographyattachments592eelemtype");
             
             /**
              * Gets the "BibliographyAttachment" element
@@ -1542,7 +1542,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * The wrapper holds exactly one FacilitiesAttachment, with no array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("facilitiesattachments90b3elemtype");
+                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("facilitiesattachments90efelemtype");
             
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1595,7 +1595,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * The wrapper holds exactly one EquipmentAttachment, with no array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentattachments3910elemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentattachmentse8f2elemtype");
             
             /**
              * Gets the "EquipmentAttachment" element
@@ -1650,7 +1650,7 @@ public interface RROtherProjectInfo12Document extends XmlObject
              * removeOtherAttachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherattachmentse012elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherattachments59b0elemtype");
             
             /**
              * Gets array of all "OtherAttachment" elements

@@ -32,7 +32,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-        .resolveHandle("rrotherprojectinfo2ffddoctype");
+        .resolveHandle("rrotherprojectinfod6c7doctype");
 
     /**
      * Gets the "RR_OtherProjectInfo" element
@@ -62,7 +62,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("rrotherprojectinfocc5belemtype");
+            .resolveHandle("rrotherprojectinfoc629elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -387,7 +387,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("humansubjectssupplement5882elemtype");
+                .resolveHandle("humansubjectssupplementbee2elemtype");
 
             /**
              * Gets the "HumanSubjectIRBReviewIndicator" element
@@ -515,7 +515,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(HumanSubjectIRBReviewDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("humansubjectirbreviewdatec256elemtype");
+                    .resolveHandle("humansubjectirbreviewdate8f8eelemtype");
 
                 /**
                  * Gets the "HumanSubjectIRBReviewIndicator" attribute
@@ -574,7 +574,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("exemptionnumbers3ea5elemtype");
+                    .resolveHandle("exemptionnumbers9d1felemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -664,7 +664,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("exemptionnumbera763elemtype");
+                        .resolveHandle("exemptionnumber4c21elemtype");
 
                     /**
                      * Each constant is the shared table instance for its string, fetched through
@@ -866,7 +866,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("vertebrateanimalssupplement610delemtype");
+                .resolveHandle("vertebrateanimalssupplementc7b7elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -968,7 +968,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(VertebrateAnimalsIACUCApprovalDateReviewDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("vertebrateanimalsiacucapprovaldatereviewdate150aelemtype");
+                    .resolveHandle("vertebrateanimalsiacucapprovaldatereviewdate935aelemtype");
 
                 /**
                  * Gets the "VertebrateAnimalsIACUCReviewIndicator" attribute
@@ -1025,7 +1025,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("assurancenumberb82belemtype");
+                    .resolveHandle("assurancenumber5459elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1082,7 +1082,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("environmentalimpact6dabelemtype");
+                .resolveHandle("environmentalimpact4ed9elemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1168,7 +1168,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(EnvironmentalImpactExplanation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("environmentalimpactexplanation84faelemtype");
+                    .resolveHandle("environmentalimpactexplanation216aelemtype");
 
                 /**
                  * Gets the "EnvironmentalImpactIndicator" attribute
@@ -1219,7 +1219,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("environmentalexemptiond4e4elemtype");
+                    .resolveHandle("environmentalexemptioncec0elemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1281,7 +1281,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(EnvironmentalExemptionExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("environmentalexemptionexplanatione5deelemtype");
+                        .resolveHandle("environmentalexemptionexplanationdd06elemtype");
 
                     /**
                      * Gets the "EnvironmentalExemptionIndicator" attribute
@@ -1372,7 +1372,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(InternationalActivities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("internationalactivitiesc194elemtype");
+                .resolveHandle("internationalactivities7810elemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1463,7 +1463,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ActivitiesPartnershipsCountries.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("activitiespartnershipscountries6c30elemtype");
+                    .resolveHandle("activitiespartnershipscountries20f4elemtype");
 
                 /**
                  * Gets the "InternationalActivitiesIndicator" attribute
@@ -1539,7 +1539,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("abstractattachmentsb7a1elemtype");
+                .resolveHandle("abstractattachments43a3elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1585,7 +1585,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("facilitiesattachments55c0elemtype");
+                .resolveHandle("facilitiesattachments6964elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1631,7 +1631,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("equipmentattachmentse19delemtype");
+                .resolveHandle("equipmentattachments5927elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1677,7 +1677,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("bibliographyattachments3ee1elemtype");
+                .resolveHandle("bibliographyattachmentsa463elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1723,7 +1723,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("projectnarrativeattachmentsd898elemtype");
+                .resolveHandle("projectnarrativeattachments418celemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1774,7 +1774,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("otherattachments7b9felemtype");
+                .resolveHandle("otherattachmentsff65elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

@@ -29,7 +29,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
      * Factory method below passes this type, so parsing checks the root against it and creation
      * yields an empty document of this kind.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "rrotherprojectinfo2ffedoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "rrotherprojectinfod6c8doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
          * Type of the root element. The document above holds exactly one of these, with get, set
          * and addNew but no array methods.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "rrotherprojectinfocc5celemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "rrotherprojectinfoc62aelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * Optional on the parent, present only when isSetHumanSubjectsSupplement() is true.
              * Each of its own fields has isSet and unset, so any of them may be absent.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "humansubjectssupplement5883elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "humansubjectssupplementbee3elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -721,7 +721,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                  * Holds a repeated list of ExemptionNumber values. get, set and remove take
                  * indexes from 0 to sizeOfExemptionNumberArray() - 1.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "exemptionnumbers3ea6elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "exemptionnumbers9d20elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                      * String value limited to the six codes in Enum below; enumValue() and set()
                      * work with those singletons.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "exemptionnumbera764elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "exemptionnumber4c22elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * Optional on the parent. Every field here has isSet and unset, so any of them may be
              * absent.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "vertebrateanimalssupplement610eelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "vertebrateanimalssupplementc7b8elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1117,7 +1117,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                  * A string restriction with no enumeration here, unlike ExemptionNumber. Its
                  * Factory has newValue but there is no Enum table to look values up in.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "assurancenumberb82celemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "assurancenumber545aelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1154,7 +1154,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * The parent has no isSet or unset for this element, unlike the supplements. Inside
              * it, only the explanation and EnvironmentalExemption can be unset.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "environmentalimpact6dacelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "environmentalimpact4edaelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1264,7 +1264,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                  * Nested optional block with its own indicator and an optional explanation of the
                  * same length-limited string type as EnvironmentalImpactExplanation.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "environmentalexemptiond4e5elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "environmentalexemptioncec1elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1350,7 +1350,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * As with EnvironmentalImpact, the parent offers no unset for this element. Its
              * indicator cannot be unset either, while both text fields can.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "internationalactivitiesc195elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "internationalactivities7811elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1467,7 +1467,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * Wrapper for a single attachment, with get, set and addNew but no array methods,
              * unlike OtherAttachments.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "abstractattachmentsb7a2elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "abstractattachments43a4elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1510,7 +1510,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
          * This is a complex type.
          */
         interface FacilitiesAttachments extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "facilitiesattachments55c1elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "facilitiesattachments6965elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1553,7 +1553,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
          * This is a complex type.
          */
         interface EquipmentAttachments extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "equipmentattachmentse19eelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "equipmentattachments5928elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1596,7 +1596,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
          * This is a complex type.
          */
         interface BibliographyAttachments extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "bibliographyattachments3ee2elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "bibliographyattachmentsa464elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1639,7 +1639,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
          * This is a complex type.
          */
         interface ProjectNarrativeAttachments extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "projectnarrativeattachmentsd899elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "projectnarrativeattachments418delemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1687,7 +1687,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
              * setOtherAttachmentArray(i, ...) and removeOtherAttachment(i) take indexes from 0 to
              * sizeOfOtherAttachmentArray() - 1.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "otherattachments7ba0elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "otherattachmentsff66elemtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type =
      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42412733fdoctype");
+          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4241266c6doctype");
 
   /**
    * Gets the RRSF42412
@@ -49,7 +49,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type =
        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42412799aelemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42412f8f6elemtype");
     
     /**
      * Gets the "SubmissionTypeCode"
@@ -766,7 +766,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyroutingnumber2b10elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyroutingnumber6040elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -812,7 +812,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfofdb6elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo9c5aelemtype");
       
       /**
        * Gets the "OrganizationInfo"
@@ -863,7 +863,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfo5da5elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfobb4belemtype");
         
         /**
          * Gets the "Name"
@@ -1035,7 +1035,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid05ecelemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employeridc4e4elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1079,7 +1079,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttype6342elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttype1c4eelemtype");
       
       /**
        * Gets the "ApplicantTypeCode"
@@ -1196,7 +1196,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanationa180elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanation47d0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1238,7 +1238,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtype80a2elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtype4aeeelemtype");
         
         /**
          * Gets the "IsWomenOwned"
@@ -1313,7 +1313,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
              (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenowneda28felemtype");
+                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenowned5181elemtype");
           
           /**
            * Refers to the very object held by YesNoDataType.Y_YES, not a copy. Comparing with ==
@@ -1369,7 +1369,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
            */
           public static final org.apache.xmlbeans.SchemaType type =
              (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantagedca24elemtype");
+                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantaged6bccelemtype");
           
           /**
            * Refers to the same object as YesNoDataType.Y_YES, so answers read through this type
@@ -1470,7 +1470,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype3010elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypefb40elemtype");
       
       /**
        * Gets the "ApplicationTypeCode"
@@ -1637,7 +1637,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
         
         public static final org.apache.xmlbeans.SchemaType type =
            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanationf23delemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanationa1b3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1675,7 +1675,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
         
         public static final org.apache.xmlbeans.SchemaType type =
            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanationb7c4elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanationf60celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1738,7 +1738,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiodf05aelemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiod9a36elemtype");
       
       /**
        * Gets the "ProposedStartDate"
@@ -1821,7 +1821,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict508felemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrictdba1elemtype");
       
       /**
        * Gets the "ApplicantCongressionalDistrict"
@@ -1880,7 +1880,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundingcde6elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundinga22aelemtype");
       
       /**
        * Gets the "TotalEstimatedAmount"
@@ -2011,7 +2011,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewf06felemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereview57c1elemtype");
       
       /**
        * Gets the "StateReviewCodeType"

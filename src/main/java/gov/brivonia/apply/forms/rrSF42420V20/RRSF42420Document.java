@@ -39,7 +39,7 @@ public interface RRSF42420Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
 	    .typeSystemForClassLoader(gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-		    "rrsf42420dc5edoctype");
+		    "rrsf424205fbfdoctype");
 
     /**
      * Gets the "RR_SF_424_2_0" element
@@ -75,7 +75,7 @@ public interface RRSF42420Document extends XmlObject {
 		.typeSystemForClassLoader(
 			gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			"rrsf42420631aelemtype");
+			"rrsf42420cfa6elemtype");
 
 	/**
 	 * Gets the "SubmissionTypeCode" element
@@ -733,7 +733,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.AgencyRoutingNumber.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "agencyroutingnumber1490elemtype");
+			    "agencyroutingnumber4cf0elemtype");
 
 	    /**
 	     * A factory class with static methods for creating instances
@@ -781,7 +781,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.GGTrackingID.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "ggtrackingid7248elemtype");
+			    "ggtrackingidd0a9elemtype");
 
 	    /**
 	     * A factory class with static methods for creating instances
@@ -829,7 +829,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantInfo.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "applicantinfoe736elemtype");
+			    "applicantinfocf0aelemtype");
 
 	    /**
 	     * Gets the "OrganizationInfo" element
@@ -877,7 +877,7 @@ public interface RRSF42420Document extends XmlObject {
 				gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantInfo.ContactPersonInfo.class
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-				"contactpersoninfo4725elemtype");
+				"contactpersoninfo6cfbelemtype");
 
 		/**
 		 * Gets the "Name" element
@@ -1086,7 +1086,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.EmployerID.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "employeridef6celemtype");
+			    "employeridcd94elemtype");
 
 	    /**
 	     * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantType.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "applicanttype4cc2elemtype");
+			    "applicanttype1afeelemtype");
 
 	    /**
 	     * Gets the "ApplicantTypeCode" element
@@ -1237,7 +1237,7 @@ public interface RRSF42420Document extends XmlObject {
 				gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantType.ApplicantTypeCodeOtherExplanation.class
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-				"applicanttypecodeotherexplanation8b00elemtype");
+				"applicanttypecodeotherexplanation4bc3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1289,7 +1289,7 @@ public interface RRSF42420Document extends XmlObject {
 				gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantType.SmallBusinessOrganizationType.class
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-				"smallbusinessorganizationtype6a22elemtype");
+				"smallbusinessorganizationtypea99eelemtype");
 
 		/**
 		 * Gets the "IsWomenOwned" element
@@ -1358,7 +1358,7 @@ public interface RRSF42420Document extends XmlObject {
 				    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned.class
 					    .getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("iswomenowned8c0felemtype");
+			    .resolveHandle("iswomenowned6d31elemtype");
 
 		    /**
 		     * These are the same Enum objects as YesNoDataType's. A value read from this element
@@ -1419,7 +1419,7 @@ public interface RRSF42420Document extends XmlObject {
 				    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicantType.SmallBusinessOrganizationType.IsSociallyEconomicallyDisadvantaged.class
 					    .getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("issociallyeconomicallydisadvantagedb3a4elemtype");
+			    .resolveHandle("issociallyeconomicallydisadvantaged0c7celemtype");
 
 		    /**
 		     * Shared with YesNoDataType, as in IsWomenOwned, so == comparison works across all
@@ -1534,7 +1534,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicationType.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "applicationtype1990elemtype");
+			    "applicationtypee7f0elemtype");
 
 	    /**
 	     * Gets the "ApplicationTypeCode" element
@@ -1682,7 +1682,7 @@ public interface RRSF42420Document extends XmlObject {
 				gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicationType.RevisionCodeOtherExplanation.class
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-				"revisioncodeotherexplanationdbbdelemtype");
+				"revisioncodeotherexplanationf724elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1733,7 +1733,7 @@ public interface RRSF42420Document extends XmlObject {
 				gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ApplicationType.OtherAgencySubmissionExplanation.class
 					.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-				"otheragencysubmissionexplanationa144elemtype");
+				"otheragencysubmissionexplanation56bcelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1809,7 +1809,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.ProposedProjectPeriod.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "proposedprojectperiodd9daelemtype");
+			    "proposedprojectperiod30e6elemtype");
 
 	    /**
 	     * Gets the "ProposedStartDate" element
@@ -1890,7 +1890,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.CongressionalDistrict.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "congressionaldistrict3a0felemtype");
+			    "congressionaldistrictd751elemtype");
 
 	    /**
 	     * Gets the "ApplicantCongressionalDistrict" element
@@ -1948,7 +1948,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.EstimatedProjectFunding.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "estimatedprojectfundingb766elemtype");
+			    "estimatedprojectfunding04daelemtype");
 
 	    /**
 	     * Gets the "TotalEstimatedAmount" element
@@ -2068,7 +2068,7 @@ public interface RRSF42420Document extends XmlObject {
 			    gov.brivonia.apply.forms.rrSF42420V20.RRSF42420Document.RRSF42420.StateReview.class
 				    .getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			    "statereviewd9efelemtype");
+			    "statereview3371elemtype");
 
 	    /**
 	     * Gets the "StateReviewCodeType" element

@@ -16,7 +16,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
      * compiled set.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42430Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf424302abfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42430Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4243023cedoctype");
     
     /**
      * Gets the "RRSF42430" element
@@ -50,7 +50,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
          * value, so any restriction declared by its type stays attached to the value.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42430.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42430399aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42430.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf424306042elemtype");
         
         /**
          * Gets the "SubmissionTypeCode" element
@@ -705,7 +705,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * default options.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyroutingnumbereb10elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencyroutingnumberc78celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -759,7 +759,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * setGGTrackingID stores a String.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ggtrackingid48c8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GGTrackingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ggtrackingide8d4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -796,7 +796,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * appends a fresh empty child that the caller then fills.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfobdb6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo03a6elemtype");
             
             /**
              * Gets the "OrganizationInfo" element
@@ -840,7 +840,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                  * methods.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfo1da5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfo2297elemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1035,7 +1035,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * document. Its value is a string of this element's own simple type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employeridc5ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid2c30elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1072,7 +1072,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * may also be nil.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttype2342elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttype839aelemtype");
             
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1171,7 +1171,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                  * must be kept by the code that fills the form.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanation6180elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanationaf1celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1209,7 +1209,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                  * Its two children are optional and each carries a yes or no value.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtype40a2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtypeb23aelemtype");
                 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1273,7 +1273,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                      * elements, which is why it offers enum constants but no element accessors.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenowned628felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenownedb8cdelemtype");
                     
                     /**
                      * These reuse the Enum objects of YesNoDataType instead of declaring new ones.
@@ -1324,7 +1324,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                      * carries a single yes or no value and has no children.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantaged8a24elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantagedd318elemtype");
                     
                     /**
                      * These are shared with YesNoDataType so that identity comparison works across
@@ -1412,7 +1412,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * in every valid document. RevisionCode and the two explanations are optional.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypef010elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype628celemtype");
             
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1555,7 +1555,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                  * require RevisionCode to be set, and unsetting RevisionCode leaves it in place.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanationb23delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanation08ffelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1592,7 +1592,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
                  * the other.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanation77c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanation5d58elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1648,7 +1648,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * ProposedEndDate falls on or after ProposedStartDate.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiodb05aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiod0182elemtype");
             
             /**
              * Gets the "ProposedStartDate" element
@@ -1720,7 +1720,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * in every valid document.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict108felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict42edelemtype");
             
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -1775,7 +1775,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * totalNonfedrequested to 50 leaves totalfedNonfedrequested unchanged.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfunding8de6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfunding0976elemtype");
             
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -1888,7 +1888,7 @@ public interface RRSF42430Document extends org.apache.xmlbeans.XmlObject {
              * and can be removed with unsetStateReviewDate.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewb06felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewbf0delemtype");
             
             /**
              * Gets the "StateReviewCodeType" element

@@ -39,7 +39,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           RRSF424MultiProjectCover10Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-      ).resolveHandle("rrsf424multiprojectcover10c3fddoctype");
+      ).resolveHandle("rrsf424multiprojectcover10d2badoctype");
 
   /**
    * Gets the "RRSF424MultiProjectCover10" element
@@ -75,7 +75,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RRSF424MultiProjectCover10.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-        ).resolveHandle("rrsf424multiprojectcover10ccaeelemtype");
+        ).resolveHandle("rrsf424multiprojectcover10572belemtype");
 
     /**
      * Gets the "SubmissionTypeCode" element
@@ -893,7 +893,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               AgencyRoutingNumber.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("agencyroutingnumberf924elemtype");
+          ).resolveHandle("agencyroutingnumber2fa1elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -949,7 +949,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               GrantsTrackingNumber.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("grantstrackingnumber3d41elemtype");
+          ).resolveHandle("grantstrackingnumber4dbeelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               ApplicantInfo.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("applicantinfodecaelemtype");
+          ).resolveHandle("applicantinfo2147elemtype");
 
       /**
        * Gets the "OrganizationInfo" element
@@ -1065,7 +1065,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ContactPersonInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-            ).resolveHandle("contactpersoninfo9639elemtype");
+            ).resolveHandle("contactpersoninfo96b6elemtype");
 
         /**
          * Gets the "Name" element
@@ -1296,7 +1296,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               EmployerID.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("employeridc200elemtype");
+          ).resolveHandle("employerid307delemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -1346,7 +1346,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               ApplicantType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("applicanttype8a56elemtype");
+          ).resolveHandle("applicanttype64d3elemtype");
 
       /**
        * Gets the "ApplicantTypeCode" element
@@ -1459,7 +1459,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ApplicantTypeCodeOtherExplanation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-            ).resolveHandle("applicanttypecodeotherexplanationa794elemtype");
+            ).resolveHandle("applicanttypecodeotherexplanationbe11elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1505,7 +1505,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SmallBusinessOrganizationType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-            ).resolveHandle("smallbusinessorganizationtype57b6elemtype");
+            ).resolveHandle("smallbusinessorganizationtypef233elemtype");
 
         /**
          * Gets the "IsWomenOwned" element
@@ -1573,7 +1573,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(
                   IsWomenOwned.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-              ).resolveHandle("iswomenowned9023elemtype");
+              ).resolveHandle("iswomenownedd0c0elemtype");
 
           /**
            * Exposes the two YesNoDataType constants under this element's own name, so callers can
@@ -1631,7 +1631,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(
                   IsSociallyEconomicallyDisadvantaged.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-              ).resolveHandle("issociallyeconomicallydisadvantageda238elemtype");
+              ).resolveHandle("issociallyeconomicallydisadvantagedb095elemtype");
 
           /**
            * Same aliases as in IsWomenOwned. They are the shared YesNoDataType instances, so
@@ -1729,7 +1729,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               ApplicationType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("applicationtype7e24elemtype");
+          ).resolveHandle("applicationtypeb4a1elemtype");
 
       /**
        * Gets the "ApplicationTypeCode" element
@@ -1896,7 +1896,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 RevisionCodeOtherExplanation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-            ).resolveHandle("revisioncodeotherexplanation76d1elemtype");
+            ).resolveHandle("revisioncodeotherexplanationa74eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1940,7 +1940,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 OtherAgencySubmissionExplanation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-            ).resolveHandle("otheragencysubmissionexplanation5fd8elemtype");
+            ).resolveHandle("otheragencysubmissionexplanation7e55elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2007,7 +2007,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               ProposedProjectPeriod.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("proposedprojectperioda36eelemtype");
+          ).resolveHandle("proposedprojectperiodadebelemtype");
 
       /**
        * Gets the "ProposedStartDate" element
@@ -2106,7 +2106,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               CongressionalDistrict.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("congressionaldistrict3e23elemtype");
+          ).resolveHandle("congressionaldistrict52a0elemtype");
 
       /**
        * Gets the "ApplicantCongressionalDistrict" element
@@ -2176,7 +2176,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               EstimatedProjectFunding.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("estimatedprojectfundingc6faelemtype");
+          ).resolveHandle("estimatedprojectfunding6977elemtype");
 
       /**
        * Gets the "TotalEstimatedAmount" element
@@ -2336,7 +2336,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(
               StateReview.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-          ).resolveHandle("statereviewce03elemtype");
+          ).resolveHandle("statereviewa280elemtype");
 
       /**
        * Gets the "StateReviewCodeType" element

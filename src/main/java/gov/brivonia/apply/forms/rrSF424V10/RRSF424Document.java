@@ -47,7 +47,7 @@ public interface RRSF424Document extends XmlObject
      * from the same type system name, so all of them must come from the same compiled schema
      * resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf424121ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4242506doctype");
 
     /**
      * Learn about the document root element
@@ -79,7 +79,7 @@ public interface RRSF424Document extends XmlObject
          * null while its element is absent. Complex children are created with addNew and then
          * filled in, while simple values use set with a Java value or xset with a typed XML value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42485fdelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4245fb7elemtype");
         
         /**
          * Gets the "submissionTypeCode" element
@@ -642,7 +642,7 @@ public interface RRSF424Document extends XmlObject
              * organizationInfo and contactPersonInfo have no isSet or unset, so both are always
              * expected. Create each with its addNew method, then fill it in.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo5419elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo91fbelemtype");
             
             /**
              * Gets the "organizationInfo" element
@@ -686,7 +686,7 @@ public interface RRSF424Document extends XmlObject
                  * name and phone are always expected, and a getter returns null until the element
                  * is created.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantInfo.ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfoe288elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantInfo.ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfo7d8celemtype");
                 
                 /**
                  * Gets the "name" element
@@ -837,7 +837,7 @@ public interface RRSF424Document extends XmlObject
              * a plain String instead. employerID has no isSet or unset, so it is always expected
              * in the form.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid7d4felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid8e45elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -882,7 +882,7 @@ public interface RRSF424Document extends XmlObject
              * content (addNew or set). unsetSmallBusinessOrganizationType removes the element,
              * while setNilSmallBusinessOrganizationType keeps it and marks it nil.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypeaba5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttype18efelemtype");
             
             /**
              * Gets the "applicantTypeCode" element
@@ -976,7 +976,7 @@ public interface RRSF424Document extends XmlObject
                  * ApplicantType's applicantTypeCode element. Nothing in this interface ties the
                  * two together, so a caller that changes one must set the other to match.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanationd6e3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanation51d1elemtype");
                 
                 /**
                  * Gets the "ApplicantTypeCode" attribute
@@ -1034,7 +1034,7 @@ public interface RRSF424Document extends XmlObject
                  * isNilSmallBusinessOrganizationType on the parent before reading isWomenOwned or
                  * isSociallyEconomicallyDisadvantaged, since a nil element never holds them.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtyped905elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtype736felemtype");
                 
                 /**
                  * Gets the "isWomenOwned" element
@@ -1117,7 +1117,7 @@ public interface RRSF424Document extends XmlObject
                      * Element type for the isWomenOwned flag. Values are limited to those of
                      * YesNoDataType.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenownedb672elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenownedb462elemtype");
                     
                     /**
                      * Aliases of the base YesNoDataType constants, the very same instances, so a
@@ -1168,7 +1168,7 @@ public interface RRSF424Document extends XmlObject
                      * Element type for the second flag, with the same YES and NO values and
                      * numbering as IsWomenOwned.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantagedd587elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantageddeadelemtype");
                     
                     /**
                      * The same instances as YesNoDataType.YES and NO, so == comparison works
@@ -1259,7 +1259,7 @@ public interface RRSF424Document extends XmlObject
              * optional child repeats a related code as its own attribute, stored apart from the
              * sibling element, so the pairs must be kept in step by the caller.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypebd73elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype1d61elemtype");
             
             /**
              * Gets the "applicationTypeCode" element
@@ -1389,7 +1389,7 @@ public interface RRSF424Document extends XmlObject
                  * applicationTypeCode element on ApplicationType, and nothing here keeps the two
                  * equal.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.RevisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncode5097elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.RevisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncode9dddelemtype");
                 
                 /**
                  * Aliases of the RevisionTypeCodeDataType constants, the same instances, so ==
@@ -1472,7 +1472,7 @@ public interface RRSF424Document extends XmlObject
                  * Its revisionCode attribute is stored apart from the sibling revisionCode element
                  * on ApplicationType. Setting one does not change the other.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanation9b20elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanation1e34elemtype");
                 
                 /**
                  * Gets the "revisionCode" attribute
@@ -1527,7 +1527,7 @@ public interface RRSF424Document extends XmlObject
                  * isOtherAgencySubmission element on ApplicationType. Setting one does not change
                  * the other.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanation3327elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ApplicationType.OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanationd94delemtype");
                 
                 /**
                  * Gets the "isOtherAgencySubmission" attribute
@@ -1601,7 +1601,7 @@ public interface RRSF424Document extends XmlObject
              * for Java use, and the XmlDate forms give the typed xs:date value. The two dates are
              * stored independently of each other.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiod1cbdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiod44d7elemtype");
             
             /**
              * Gets the "proposedStartDate" element
@@ -1674,7 +1674,7 @@ public interface RRSF424Document extends XmlObject
              * Both districts are always expected and are kept as strings. The xget and xset forms
              * carry CongressionalDistrictDataType for typed access.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict6472elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrictb282elemtype");
             
             /**
              * Gets the "applicantCongressionalDistrict" element
@@ -1749,7 +1749,7 @@ public interface RRSF424Document extends XmlObject
              * Callers should build amounts from strings, such as new BigDecimal("1250.50"), not
              * from doubles.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundingec49elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundingdbcbelemtype");
             
             /**
              * Gets the "totalEstimatedAmount" element
@@ -1843,7 +1843,7 @@ public interface RRSF424Document extends XmlObject
              * element carries its own copy of the code as an attribute, stored apart from this
              * element's code.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewd452elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereview1ea2elemtype");
             
             /**
              * Gets the "stateReviewCodeType" element
@@ -1902,7 +1902,7 @@ public interface RRSF424Document extends XmlObject
                  * getCalendarValue and setCalendarValue. The stateReviewCodeType attribute is
                  * separate from the parent's stateReviewCodeType element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.StateReview.StateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewdate5135elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSF424Document.RRSF424.StateReview.StateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewdate6d3felemtype");
                 
                 /**
                  * Gets the "stateReviewCodeType" attribute

@@ -29,7 +29,7 @@ public interface RRSF424Document extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRSF424Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf424121edoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4246654doctype");
 
     /**
      * Gets the "RR_SF424" element
@@ -64,7 +64,7 @@ public interface RRSF424Document extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRSF424.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf42485feelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("rrsf4246e74elemtype");
 
         /**
          * Gets the "SubmissionTypeCode" element
@@ -655,7 +655,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo541aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantinfo63d8elemtype");
 
             /**
              * Gets the "OrganizationInfo" element
@@ -701,7 +701,7 @@ public interface RRSF424Document extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfoe289elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersoninfoa349elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -882,7 +882,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid7d50elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("employerid6162elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -940,7 +940,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypeaba6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypefdccelemtype");
 
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1040,7 +1040,7 @@ public interface RRSF424Document extends XmlObject
                  */
                 SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanationd6e4elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicanttypecodeotherexplanation3a4eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1093,7 +1093,7 @@ public interface RRSF424Document extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtyped906elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("smallbusinessorganizationtype7c6celemtype");
 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1158,7 +1158,7 @@ public interface RRSF424Document extends XmlObject
                      */
                     SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenownedb673elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("iswomenownedc47felemtype");
 
                     /**
                      * Y_YES and N_NO are the shared YesNoDataType constants, not new ones. So a
@@ -1219,7 +1219,7 @@ public interface RRSF424Document extends XmlObject
                      */
                     SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantagedd588elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("issociallyeconomicallydisadvantagedbc4aelemtype");
 
                     /**
                      * Reuses the shared YesNoDataType constants, as IsWomenOwned does. A value
@@ -1341,7 +1341,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypebd74elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype25beelemtype");
 
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1487,7 +1487,7 @@ public interface RRSF424Document extends XmlObject
                  */
                 SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanation9b21elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("revisioncodeotherexplanationfdb1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1539,7 +1539,7 @@ public interface RRSF424Document extends XmlObject
                  */
                 SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanation3328elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otheragencysubmissionexplanation668aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1618,7 +1618,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("location1a2felemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("location6063elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1664,7 +1664,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiod1cbeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposedprojectperiodafb4elemtype");
 
             /**
              * Gets the "ProposedStartDate" element
@@ -1749,7 +1749,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict6473elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("congressionaldistrict5e9felemtype");
 
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -1834,7 +1834,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundingec4aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("estimatedprojectfundingd1a8elemtype");
 
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -1937,7 +1937,7 @@ public interface RRSF424Document extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statereviewd453elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staterevieweabfelemtype");
 
             /**
              * Gets the "StateReviewCodeType" element

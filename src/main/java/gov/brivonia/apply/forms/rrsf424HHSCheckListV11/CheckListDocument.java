@@ -31,7 +31,7 @@ public interface CheckListDocument extends XmlObject
      * reachable from this interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist12c6doctype");
+        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist4091doctype");
 
     
     /**
@@ -67,7 +67,7 @@ public interface CheckListDocument extends XmlObject
          * object instead of the plain Java value.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklist55f4elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("checklistb79felemtype");
 
         
         /**
@@ -628,7 +628,7 @@ public interface CheckListDocument extends XmlObject
              * returns an instance of it.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype83beelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypee569elemtype");
     
             
             /**
@@ -788,7 +788,7 @@ public interface CheckListDocument extends XmlObject
              * inherited from ContactPersonDataType are not repeated here.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactpersonca33elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contactperson2bdeelemtype");
     
             
             /**
@@ -864,7 +864,7 @@ public interface CheckListDocument extends XmlObject
                  * XmlString. Build one with Factory.newValue or newInstance.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorganizationid3037elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorganizationid91e2elemtype");
         
                 
                 /**
@@ -930,7 +930,7 @@ public interface CheckListDocument extends XmlObject
              * of one type cannot be passed where the other is expected.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirectordc03elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectdirector3daeelemtype");
     
             
             /**
@@ -1059,7 +1059,7 @@ public interface CheckListDocument extends XmlObject
              * unset. Check isSet before reading either one.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitclaima2cdelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonprofitclaim0478elemtype");
     
             
             /**
@@ -1124,7 +1124,7 @@ public interface CheckListDocument extends XmlObject
                  * unset, so a NewlyFiled created empty can be filled in one check at a time.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newlyfileda304elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("newlyfiled04afelemtype");
         
                 
                 /**
@@ -1314,7 +1314,7 @@ public interface CheckListDocument extends XmlObject
                  * previouslyFiledDate with a lower-case initial.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("previouslyfiled791delemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("previouslyfileddac8elemtype");
         
                 
                 /**

@@ -13,7 +13,7 @@ public interface SF270Document extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SF270Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("sf270c539doctype");
+            .resolveHandle("sf270fe5cdoctype");
 
     /**
      * Gets the "SF270" element
@@ -43,7 +43,7 @@ public interface SF270Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SF270.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("sf2704bf5elemtype");
+                .resolveHandle("sf270c618elemtype");
 
         /**
          * Gets the "Advance" element
@@ -601,7 +601,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinalPartial.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("finalpartiala1eeelemtype");
+                    .resolveHandle("finalpartial81d1elemtype");
 
             /**
              * Returns the current value as the library's base enum type. Cast it to
@@ -744,7 +744,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Basis.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("basis88abelemtype");
+                    .resolveHandle("basisad4eelemtype");
 
             /**
              * Returns the current value as the library's base enum type. Cast it to Basis.Enum
@@ -883,7 +883,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FinancialAssistanceIdentificationNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialassistanceidentificationnumber8e91elemtype");
+                    .resolveHandle("financialassistanceidentificationnumberd1b4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -930,7 +930,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Recipient.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("recipient3730elemtype");
+                    .resolveHandle("recipientce93elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1024,7 +1024,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Payee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("payeef0e1elemtype");
+                    .resolveHandle("payeee004elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1119,7 +1119,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Computation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("computatione942elemtype");
+                    .resolveHandle("computation4425elemtype");
 
             /**
              * Gets the "AsOfDate" element
@@ -1288,7 +1288,7 @@ public interface SF270Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AlternateComputation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("alternatecomputationee6celemtype");
+                    .resolveHandle("alternatecomputationa6cfelemtype");
 
             /**
              * Gets the "FederalCashOutlays" element

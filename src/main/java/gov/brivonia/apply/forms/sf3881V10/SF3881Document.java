@@ -16,7 +16,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader( SF3881Document.class.getClassLoader(),
                                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-        .resolveHandle( "sf388199fddoctype" );
+        .resolveHandle( "sf3881967adoctype" );
 
   /**
    * Gets the "SF3881" element.
@@ -50,7 +50,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader( SF3881.class.getClassLoader(),
                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-          .resolveHandle( "sf38815950elemtype" );
+          .resolveHandle( "sf3881cd0delemtype" );
 
     /**
      * Gets the "AgencyName" element.
@@ -337,7 +337,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( AgencyIdentifier.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "agencyidentifier7d9aelemtype" );
+            .resolveHandle( "agencyidentifier06d7elemtype" );
 
       public static final class Factory
       {
@@ -378,7 +378,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( AgencyLocation.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "agencylocation19e6elemtype" );
+            .resolveHandle( "agencylocationc023elemtype" );
 
       public static final class Factory
       {
@@ -416,7 +416,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( ACHFormat.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "achformatcc39elemtype" );
+            .resolveHandle( "achformat29b6elemtype" );
 
       /**
        * This returns the value as the library's base enum type. Cast it to ACHFormat.Enum to
@@ -564,7 +564,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( AddedInfo.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "addedinfo226aelemtype" );
+            .resolveHandle( "addedinfob7a7elemtype" );
 
       public static final class Factory
       {
@@ -602,7 +602,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( Payee.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "payee7ce4elemtype" );
+            .resolveHandle( "payee5ba1elemtype" );
 
       /**
        * Gets the "OrganizationName" element.
@@ -730,7 +730,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( FinancialInstitution.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-            .resolveHandle( "financialinstitutionc0fbelemtype" );
+            .resolveHandle( "financialinstitutionf5f8elemtype" );
 
       /**
        * Gets the "BankName" element.
@@ -951,7 +951,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( BankName.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "bankname2c78elemtype" );
+              .resolveHandle( "bankname7635elemtype" );
 
         public static final class Factory
         {
@@ -989,7 +989,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( NineDigitRoutingTransitNumber.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "ninedigitroutingtransitnumberff7eelemtype" );
+              .resolveHandle( "ninedigitroutingtransitnumber9fbbelemtype" );
 
         public static final class Factory
         {
@@ -1023,7 +1023,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( DepositorAccountTitle.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "depositoraccounttitle77e3elemtype" );
+              .resolveHandle( "depositoraccounttitle92e0elemtype" );
 
         public static final class Factory
         {
@@ -1061,7 +1061,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( DepositorAccountNumber.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "depositoraccountnumber124aelemtype" );
+              .resolveHandle( "depositoraccountnumber2f87elemtype" );
 
         public static final class Factory
         {
@@ -1099,7 +1099,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( LockboxNumber.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "lockboxnumber6866elemtype" );
+              .resolveHandle( "lockboxnumber6ea3elemtype" );
 
         public static final class Factory
         {
@@ -1137,7 +1137,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( TypeofAccount.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "typeofaccount3b53elemtype" );
+              .resolveHandle( "typeofaccount3a50elemtype" );
 
         /**
          * This returns the library's base enum type. Cast it to TypeofAccount.Enum before
@@ -1285,7 +1285,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader( AOSignatureAndTitle.class.getClassLoader(),
                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-              .resolveHandle( "aosignatureandtitle5a24elemtype" );
+              .resolveHandle( "aosignatureandtitlee8e1elemtype" );
 
         /**
          * Gets the "AOName" element.
@@ -1357,7 +1357,7 @@ public interface SF3881Document extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader( AOTitle.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" )
-                .resolveHandle( "aotitleebaeelemtype" );
+                .resolveHandle( "aotitle3febelemtype" );
 
           public static final class Factory
           {

@@ -21,7 +21,7 @@ public interface SF424C20Document extends XmlObject {
 	 * SubtotalType resolve against the same type system name, so it has to stay identical across
 	 * all of them.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424C20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424c2041dedoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424C20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424c2054fbdoctype");
 
 	/**
 	 * Returns the "sF424C20" element
@@ -52,7 +52,7 @@ public interface SF424C20Document extends XmlObject {
 		 * absence, so check isSetFederalFundingPercentageShareValue before trusting it, or use the
 		 * xget form to get the XML object.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424C20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424c20fe3eelemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424C20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424c204521elemtype");
 
 		/**
 		 * Gets the "ProjectCosts" element
@@ -193,7 +193,7 @@ public interface SF424C20Document extends XmlObject {
 			 * These accessors only store values and do not derive subtotals or totals from the
 			 * lines, so callers must keep those figures consistent themselves.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectcosts0ca7elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("projectcostsf00aelemtype");
 
 			/**
 			 * Gets the "AdministrationCost" element
@@ -614,7 +614,7 @@ public interface SF424C20Document extends XmlObject {
 			 * with xsetFederalFundingPercentageShareValue when the value must carry this schema
 			 * type rather than a bare int.
 			 */
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalFundingPercentageShareValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfundingpercentagesharevalue31c6elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalFundingPercentageShareValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalfundingpercentagesharevalue7ca9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface SubtotalType extends org.apache.xmlbeans.XmlDecimal {
 	 * Restriction of xs:decimal used as the type of FederalFundingShareValue. It resolves against
 	 * the same type system name as SF424C20Document, so both must change together.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subtotaltype5d88type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubtotalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subtotaltypea86btype");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface SF424Mandatory12Document extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SF424Mandatory12Document.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424mandatory1228a7doctype");
+          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424mandatory12093cdoctype");
   
   /**
    * Gets the SF424Mandatory12 element
@@ -52,7 +52,7 @@ public interface SF424Mandatory12Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF424Mandatory12.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424mandatory127bd9elemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf424mandatory121a89elemtype");
     
     /**
      * Gets the "TypeOfSubmission" element
@@ -1303,7 +1303,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofsubmission57a0elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofsubmissione0a2elemtype");
       
       /**
        * Returns the current text as one of the Enum constants below. The declared return type is
@@ -1462,7 +1462,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofsubmissionotherdescription1334elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofsubmissionotherdescription438eelemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1511,7 +1511,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("frequency9331elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("frequency1631elemtype");
       
       /**
        * Returns the current text as the shared base class. Cast to Frequency.Enum to compare
@@ -1655,7 +1655,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("frequencyotherdescription0cc5elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("frequencyotherdescription7b1delemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1703,7 +1703,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consolidatedrequestexplanation1418elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consolidatedrequestexplanationbb2aelemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1751,7 +1751,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("version9835elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("versionedadelemtype");
       
       /**
        * Returns the current text as the shared base class. Cast to Version.Enum to compare against
@@ -1896,7 +1896,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantidf350elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantid0af2elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1942,7 +1942,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stateapplicationid1c03elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stateapplicationidf59felemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1989,7 +1989,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othertypeapplicantbce5elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("othertypeapplicantaefdelemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -2036,7 +2036,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalapplicanttypedescriptionfdf6elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalapplicanttypedescription0f0celemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -2083,7 +2083,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(DescriptiveProjectTitle.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("descriptiveprojecttitlede82elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("descriptiveprojecttitle7400elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -2129,7 +2129,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("areasaffectedbyfunding3671elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("areasaffectedbyfunding9af1elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -2177,7 +2177,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("submissionunderreviewfe29elemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("submissionunderreview9239elemtype");
       
       /**
        * Returns the current text as the shared base class. Cast to SubmissionUnderReview.Enum
@@ -2315,7 +2315,7 @@ public interface SF424Mandatory12Document extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("delinquentfederaldebtexplanationedbdelemtype");
+              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("delinquentfederaldebtexplanation4125elemtype");
       
       /**
        * A factory class with static methods for creating instances

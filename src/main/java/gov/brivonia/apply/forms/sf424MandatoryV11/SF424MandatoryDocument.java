@@ -29,7 +29,7 @@ public interface SF424MandatoryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF424MandatoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("sf424mandatory4d70doctype");
+            resolveHandle("sf424mandatoryeb1bdoctype");
 
     /**
      * Gets the "SF424Mandatory" element
@@ -55,7 +55,7 @@ public interface SF424MandatoryDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SF424Mandatory.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("sf424mandatoryabe7elemtype");
+                resolveHandle("sf424mandatory08e9elemtype");
 
         /**
          * Gets the "TypeOfSubmission" element
@@ -1322,7 +1322,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("typeofsubmissionba2eelemtype");
+                    resolveHandle("typeofsubmission95c2elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -1419,7 +1419,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("typeofsubmissionotherdescription33c2elemtype");
+                    resolveHandle("typeofsubmissionotherdescription99aeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1450,7 +1450,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("frequency073felemtype");
+                    resolveHandle("frequencye291elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -1543,7 +1543,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("frequencyotherdescription3ed3elemtype");
+                    resolveHandle("frequencyotherdescription687delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1574,7 +1574,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("consolidatedrequestexplanation6aa6elemtype");
+                    resolveHandle("consolidatedrequestexplanationf64aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1605,7 +1605,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("version7243elemtype");
+                    resolveHandle("version070delemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -1702,7 +1702,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("applicantid5ddeelemtype");
+                    resolveHandle("applicantidbc12elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1733,7 +1733,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("stateapplicationidbb11elemtype");
+                    resolveHandle("stateapplicationid6c7felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1764,7 +1764,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("othertypeapplicant1ef3elemtype");
+                    resolveHandle("othertypeapplicant045delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1795,7 +1795,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("additionalapplicanttypedescriptionb184elemtype");
+                    resolveHandle("additionalapplicanttypedescription5bacelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1826,7 +1826,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("areasaffectedbyfunding8a7felemtype");
+                    resolveHandle("areasaffectedbyfundingf751elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1857,7 +1857,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("submissionunderreview2637elemtype");
+                    resolveHandle("submissionunderreview0499elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -1950,7 +1950,7 @@ public interface SF424MandatoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("delinquentfederaldebtexplanationd3cbelemtype");
+                    resolveHandle("delinquentfederaldebtexplanation5485elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface FaxNumberDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FaxNumberDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("faxnumber6f20doctype");
+          resolveHandle("faxnumberf3c3doctype");
 
   /**
    * Plain String view of the element text. Returns null when the document holds no such element.

@@ -32,7 +32,7 @@ public interface FederalEstimatedAmountDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FederalEstimatedAmountDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("federalestimatedamountb79ddoctype");
+          resolveHandle("federalestimatedamount1100doctype");
 
   /**
    * BigDecimal keeps the decimal digits exactly. For example, 1250.10 stays 1250.10, where a

@@ -31,7 +31,7 @@ public interface FederalIDDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FederalIDDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("federalid4faedoctype");
+          resolveHandle("federalide8d1doctype");
 
   /**
    * String value of the element, or null when the element is not present.

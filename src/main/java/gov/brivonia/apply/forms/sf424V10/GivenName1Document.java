@@ -30,7 +30,7 @@ public interface GivenName1Document extends XmlObject {
   SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(GivenName1Document.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                  .resolveHandle("givenname1fc2bdoctype");
+                  .resolveHandle("givenname16a0edoctype");
 
   /**
    * Returns the element text as a String, or null when the element is missing.

@@ -13,7 +13,7 @@ public interface SF42520132DataType extends XmlDecimal
      * to the other. Failure of the lookup surfaces on first use as an ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF42520132DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf42520132datatypeae9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF42520132DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf42520132datatypec3d7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SF425ADocument extends XmlObject
      * loaded set. A failed lookup surfaces on first use as an ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF425ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf425a6e7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF425ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf425a0bfadoctype");
     
     /**
      * Gets the "SF425A" element
@@ -54,7 +54,7 @@ public interface SF425ADocument extends XmlObject
          * derives it from the CumulativeFederalCashDisbursement values of the grants.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF425A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf425a68a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF425A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf425a4481elemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -255,7 +255,7 @@ public interface SF425ADocument extends XmlObject
              * accepts any Java string, so only this schema type carries the restriction.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalAgencyAndOrganizationalElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencyandorganizationalelementdb79elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalAgencyAndOrganizationalElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencyandorganizationalelement5616elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -299,7 +299,7 @@ public interface SF425ADocument extends XmlObject
              * insertNewGrants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grants97b7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantsfad4elemtype");
             
             /**
              * Gets the "FederalGrantNumber" element
@@ -373,7 +373,7 @@ public interface SF425ADocument extends XmlObject
                  * handle from the same type system as the document.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalgrantnumber32d3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalgrantnumber3ef0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -411,7 +411,7 @@ public interface SF425ADocument extends XmlObject
                  * the same type system as the other types here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipentAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recipentaccountnumbere1c9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipentAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recipentaccountnumber0866elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

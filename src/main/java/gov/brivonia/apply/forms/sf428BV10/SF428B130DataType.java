@@ -16,7 +16,7 @@ public interface SF428B130DataType extends org.apache.xmlbeans.XmlString
      * type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SF428B130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf428b130datatype1026type");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SF428B130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf428b130datatype2b94type");
     
   /**
    * A factory class with static methods for creating instances

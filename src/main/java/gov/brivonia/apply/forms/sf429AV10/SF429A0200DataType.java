@@ -13,7 +13,7 @@ public interface SF429A0200DataType extends org.apache.xmlbeans.XmlString
      * match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429a0200datatype7f88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429a0200datatype7510type");
     
     /**
      * A factory class with static methods for creating instances

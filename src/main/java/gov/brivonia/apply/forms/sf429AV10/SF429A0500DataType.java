@@ -13,7 +13,7 @@ public interface SF429A0500DataType extends org.apache.xmlbeans.XmlString
      * handle must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429a0500datatypefb65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429a0500datatype74d3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SF429AUsableUnitsDataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429AUsableUnitsDataType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429ausableunitsdatatype3134type");
+                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429ausableunitsdatatype5ac1type");
     
     /**
      * Gets the value of this XML atomic element as an enum type.

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.sf429CV10;
 public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429ca3bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429c65badoctype");
     
     /**
      * Gets the "SF429C" element
@@ -33,7 +33,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
     public interface SF429C extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429c4cc6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429cf083elemtype");
         
         /**
          * Gets the "AttachmentC" element
@@ -88,7 +88,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
         public interface AttachmentC extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentc7f29elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("attachmentcaf4felemtype");
             
             /**
              * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -798,7 +798,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface FederalGrantOrOtherIdentifyingNumber extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalgrantorotheridentifyingnumber9bdcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalgrantorotheridentifyingnumber28fcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -828,7 +828,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface ProposedUse extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposeduse4c7celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("proposeduse8c5celemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -870,7 +870,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface EnvironmentalComplianceDescription extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalcompliancedescriptionc90aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalcompliancedescriptiona18eelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -912,7 +912,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface NHPADescription extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nhpadescription14ccelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nhpadescriptionce0celemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -954,7 +954,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface EncumberedParties extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("encumberedparties6db5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("encumberedparties9243elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -996,7 +996,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface RequestReasons extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestreasons05cdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requestreasonsfd2belemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1038,7 +1038,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
             public interface Remarks extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("remarks288aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("remarks320eelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element

@@ -14,7 +14,7 @@ public interface SF429InstructionsDocument extends org.apache.xmlbeans.XmlObject
      * if the handle does not resolve, none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429InstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429instructions8c0fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429InstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429instructions99f2doctype");
     
     /**
      * Gets the "SF429Instructions" element
@@ -43,7 +43,7 @@ public interface SF429InstructionsDocument extends org.apache.xmlbeans.XmlObject
          * document type above, so the two must stay in step if that name changes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429instructions49b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429instructions89d9elemtype");
         
         /**
          * Gets the "FormVersion" value

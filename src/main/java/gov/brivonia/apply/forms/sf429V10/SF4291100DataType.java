@@ -13,7 +13,7 @@ public interface SF4291100DataType extends org.apache.xmlbeans.XmlString
      * depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf4291100datatype4328type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf4291100datatype7028type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF429130DataType extends org.apache.xmlbeans.XmlString
      * same type system name as the other forms here. All Factory methods below use this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429130datatypebaf0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sf429130datatype53d8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -56,7 +56,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure12f29fdoctype");
+                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure1270cddoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure12" element.
@@ -101,7 +101,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
          */
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure12cba6elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure122aeaelemtype");
 
         /**
          * Gets the "FederalActionType" element.
@@ -500,7 +500,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         public interface FederalActionType extends XmlString {
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactiontypea9edelemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactiontype3c43elemtype");
 
             /**
              * Each public constant is the table's single instance for its string, so values
@@ -669,7 +669,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         public interface FederalActionStatus extends XmlString {
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactionstatus8ef5elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactionstatus523belemtype");
 
             /**
              * These constants are the table's single instances for their strings, as for
@@ -805,7 +805,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangesupplement9e9aelemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangesupplement4f76elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element.
@@ -951,7 +951,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  */
                 public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangequarter45dbelemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangequarter6395elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1022,7 +1022,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reportentity2e93elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reportentitye7ddelemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element.
@@ -1188,7 +1188,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  */
                 public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tier9231elemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tier397felemtype");
 
                 /**
                  * Gets the "TierValue" element.
@@ -1273,7 +1273,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                      */
                     public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tiervalue3856elemtype");
+                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tiervalue903aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1352,7 +1352,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencydepartment0966elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencydepartment552aelemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1396,7 +1396,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalprogramname1d58elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalprogramname11f8elemtype");
 
             /**
              * Gets the "FederalProgramName" element.
@@ -1513,7 +1513,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingregistrant98b3elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingregistranta9bdelemtype");
 
             /**
              * Gets the "IndividualName" element.
@@ -1587,7 +1587,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  */
                 public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address18f3elemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address017delemtype");
 
                 /**
                  * Gets the "Street1" element.
@@ -1833,7 +1833,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualsperformingservices1781elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualsperformingservicesa22felemtype");
 
             /**
              * Gets array of all "Individual" elements.
@@ -1913,7 +1913,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                  */
                 public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individual554celemtype");
+                                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualb184elemtype");
 
                 /**
                  * Gets the "Name" element.
@@ -1984,7 +1984,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                      */
                     public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address158celemtype");
+                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("addressc944elemtype");
 
                     /**
                      * Gets the "Street1" element.
@@ -2249,7 +2249,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("signatureblock7ed5elemtype");
+                                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("signatureblockf65belemtype");
 
             /**
              * Gets the "Name" element.

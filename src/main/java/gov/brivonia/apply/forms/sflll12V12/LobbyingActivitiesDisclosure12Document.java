@@ -39,7 +39,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("lobbyingactivitiesdisclosure1294d0doctype");
+                resolveHandle("lobbyingactivitiesdisclosure12715bdoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure12" element
@@ -72,7 +72,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("lobbyingactivitiesdisclosure120397elemtype");
+                    resolveHandle("lobbyingactivitiesdisclosure127f9eelemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -358,7 +358,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("federalactiontypec79eelemtype");
+                        resolveHandle("federalactiontype5f25elemtype");
 
             /**
              * Returns the current value typed as the library base class. Cast it to Enum to
@@ -537,7 +537,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("federalactionstatus4ea6elemtype");
+                        resolveHandle("federalactionstatusaa2delemtype");
 
             /**
              * Returns the value typed as the library base class. Cast it to Enum before comparing
@@ -695,7 +695,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("materialchangesupplement038belemtype");
+                        resolveHandle("materialchangesupplement9992elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -801,7 +801,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                            resolveHandle("materialchangequarter870celemtype");
+                            resolveHandle("materialchangequarter0593elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -871,7 +871,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("reportentity3dc4elemtype");
+                        resolveHandle("reportentityd84belemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -993,7 +993,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                            resolveHandle("tierf0e2elemtype");
+                            resolveHandle("tierca69elemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1059,7 +1059,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                     SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                resolveHandle("tiervaluedc47elemtype");
+                                resolveHandle("tiervalue304eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1153,7 +1153,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("federalagencydepartmentb157elemtype");
+                        resolveHandle("federalagencydepartment0d5eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1198,7 +1198,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("federalprogramname19c9elemtype");
+                        resolveHandle("federalprogramname7ed0elemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1299,7 +1299,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("lobbyingregistrantafe4elemtype");
+                        resolveHandle("lobbyingregistrant5a6belemtype");
 
             /**
              * Gets the "IndividualName" element
@@ -1357,7 +1357,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                            resolveHandle("address4024elemtype");
+                            resolveHandle("address0aabelemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -1556,7 +1556,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("individualsperformingservices8a32elemtype");
+                        resolveHandle("individualsperformingservices8bb9elemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -1612,7 +1612,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                            resolveHandle("individualbebdelemtype");
+                            resolveHandle("individualbdc4elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1669,7 +1669,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                     SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                resolveHandle("address8efdelemtype");
+                                resolveHandle("addressae04elemtype");
 
                     /**
                      * Gets the "Street1" element
@@ -1891,7 +1891,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("signatureblockb686elemtype");
+                        resolveHandle("signatureblock020delemtype");
 
             /**
              * Gets the "Name" element

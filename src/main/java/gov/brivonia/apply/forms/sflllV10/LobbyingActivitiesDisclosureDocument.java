@@ -45,7 +45,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                   LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("lobbyingactivitiesdisclosure72d8doctype");
+            resolveHandle("lobbyingactivitiesdisclosure73dbdoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure" element.
@@ -87,7 +87,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                       LobbyingActivitiesDisclosure.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                resolveHandle("lobbyingactivitiesdisclosurea1baelemtype");
+                resolveHandle("lobbyingactivitiesdisclosure723delemtype");
         
         /**
          * Gets the "FederalActionType" element.
@@ -446,7 +446,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           FederalActionType.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("federalactiontypef841elemtype");
+                    resolveHandle("federalactiontype4304elemtype");
             
             /**
              * The result is typed as the shared base class. Cast it to FederalActionType.Enum
@@ -617,7 +617,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           FederalActionStatus.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("federalactionstatuscb49elemtype");
+                    resolveHandle("federalactionstatus740celemtype");
             
             /**
              * The result is typed as the shared base class. Cast it to FederalActionStatus.Enum
@@ -764,7 +764,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           MaterialChangeSupplement.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("materialchangesupplementefaeelemtype");
+                    resolveHandle("materialchangesupplement1331elemtype");
             
             /**
              * Gets the "MaterialChangeYear" element.
@@ -901,7 +901,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                               MaterialChangeQuarter.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("materialchangequarterecafelemtype");
+                        resolveHandle("materialchangequarterd3f2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -974,7 +974,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           ReportEntity.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("reportentityf767elemtype");
+                    resolveHandle("reportentity10aaelemtype");
             
             /**
              * Gets the "ReportEntityIsPrime" element.
@@ -1125,7 +1125,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                               Prime.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("prime11f2elemtype");
+                        resolveHandle("primeb475elemtype");
                 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1194,7 +1194,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                               SubAwardee.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("subawardeebec0elemtype");
+                        resolveHandle("subawardee65c3elemtype");
                 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1265,7 +1265,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                               Tier.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("tiere785elemtype");
+                        resolveHandle("tier7148elemtype");
                 
                 /**
                  * Gets the "TierValue" element.
@@ -1394,7 +1394,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           FederalAgencyDepartment.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("federalagencydepartmentef7aelemtype");
+                    resolveHandle("federalagencydepartment4ffdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1443,7 +1443,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           FederalProgramName.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("federalprogramnamef2ecelemtype");
+                    resolveHandle("federalprogramname3eefelemtype");
             
             /**
              * Gets the "FederalProgramName" element.
@@ -1596,7 +1596,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           LobbyingRegistrant.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("lobbyingregistrant9987elemtype");
+                    resolveHandle("lobbyingregistrantaacaelemtype");
             
             /**
              * Gets the "OrganizationName" element.
@@ -1735,7 +1735,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           IndividualsPerformingServices.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("individualsperformingservicesf8d5elemtype");
+                    resolveHandle("individualsperformingservices6e98elemtype");
             
             /**
              * Gets array of all "Individual" elements
@@ -1805,7 +1805,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                               Individual.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                        resolveHandle("individual65e0elemtype");
+                        resolveHandle("individualc4e3elemtype");
                 
                 /**
                  * Gets the "Name" element.
@@ -1918,7 +1918,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                           SignatureBlock.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                    resolveHandle("signatureblock0329elemtype");
+                    resolveHandle("signatureblock33ecelemtype");
             
             /**
              * Gets the "Name" element.

@@ -33,7 +33,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure72d9doctype");
+        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosuredbfcdoctype");
 
     /**
      * Gets the "lobbyingActivitiesDisclosure" element
@@ -66,7 +66,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosurea1bbelemtype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingactivitiesdisclosure6e3eelemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -352,7 +352,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactiontypef842elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactiontype3f05elemtype");
 
             /**
              * Declared with the base class as its return type. Cast the result to
@@ -520,7 +520,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactionstatuscb4aelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalactionstatus700delemtype");
 
             /**
              * Returns the base class type. Cast to FederalActionStatus.Enum before comparing or
@@ -659,7 +659,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangesupplementefafelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangesupplement0f32elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -766,7 +766,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangequarterecb0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("materialchangequartercff3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -827,7 +827,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reportentityf768elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reportentity0cabelemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -948,7 +948,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Prime.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("prime11f3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primeb076elemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1000,7 +1000,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubAwardee.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subawardeebec1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subawardee61c4elemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1052,7 +1052,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tiere786elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tier6d49elemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1117,7 +1117,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tiervalue026belemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tiervalue62eeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1190,7 +1190,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencydepartmentef7belemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalagencydepartment4bfeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1231,7 +1231,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalprogramnamef2edelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalprogramname3af0elemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1354,7 +1354,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingregistrant9988elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lobbyingregistranta6cbelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1451,7 +1451,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address89c8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address870belemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -1632,7 +1632,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualsperformingservicesf8d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualsperformingservices6a99elemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -1686,7 +1686,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individual65e1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("individualc0e4elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1742,7 +1742,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("address9621elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("addresse124elemtype");
 
                     /**
                      * Gets the "Street1" element
@@ -1939,7 +1939,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("signatureblock032aelemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("signatureblock2fedelemtype");
 
             /**
              * Gets the "Name" element
