@@ -20,7 +20,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
      * that compiled metadata exactly, and every factory and parse call below depends on this
      * value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewersacfddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewers81a5doctype");
 
     /**
      * Gets the "NSF_SuggestedReviewers" element
@@ -62,7 +62,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
          * content type of the NSF_SuggestedReviewers element, so an instance of it is not a
          * document and cannot be passed where NSFSuggestedReviewersDocument is expected.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewersd118elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewerse0eaelemtype");
 
         /**
          * Gets the "SuggestedReviewers" element
@@ -156,7 +156,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              * xsetSuggestedReviewers. Values built by the Factory below carry this type rather
              * than plain XmlString.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.SuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suggestedreviewers687felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.SuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suggestedreviewers3663elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -195,7 +195,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              * SuggestedReviewers handle, so a value of one type is not an instance of the other
              * even though both extend XmlString.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.ReviewersNotToInclude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reviewersnottoincludebbacelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.ReviewersNotToInclude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reviewersnottoinclude48d6elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
      * through this interface's class loader. The system name and handle must match that compiled
      * metadata exactly, since every factory and parse method in this file relies on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewersacfedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewers81a6doctype");
 
     /**
      * Gets the "NSF_SuggestedReviewers" element
@@ -61,7 +61,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
          * of the NSF_SuggestedReviewers element. An instance made from it is not a document and
          * cannot stand in for NSFSuggestedReviewersDocument.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewersd119elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nsfsuggestedreviewerse0ebelemtype");
 
         /**
          * Gets the "SuggestedReviewers" element
@@ -155,7 +155,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              * xsetSuggestedReviewers. Values made by the Factory below have this type, not plain
              * XmlString.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.SuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suggestedreviewers6880elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.SuggestedReviewers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("suggestedreviewers3664elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
              * SuggestedReviewers, so a value of one is not an instance of the other although both
              * extend XmlString.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.ReviewersNotToInclude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reviewersnottoincludebbadelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFSuggestedReviewersDocument.NSFSuggestedReviewers.ReviewersNotToInclude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reviewersnottoinclude48d7elemtype");
 
             /**
              * A factory class with static methods for creating instances

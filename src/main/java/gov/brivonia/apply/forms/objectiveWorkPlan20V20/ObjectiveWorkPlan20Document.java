@@ -31,7 +31,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan20097cdoctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan2056e5doctype");
 
     /**
      * Gets the "ObjectiveWorkPlan_2_0" element
@@ -60,7 +60,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan20d639elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan2023a2elemtype");
 
         /**
          * Gets the "ProjectTitle" element
@@ -814,7 +814,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyear301belemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyear7d84elemtype");
 
             /**
              * These run when the interface is first initialized, and that triggers Enum's own
@@ -962,7 +962,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoal0d96elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoal5affelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1011,7 +1011,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objective7c54elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivec9bdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1059,7 +1059,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresultseb0felemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults3878elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1107,7 +1107,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group1f9abelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group14714elemtype");
 
             /**
              * Gets the "Activities" element
@@ -1220,7 +1220,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities9814elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiese57delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1267,7 +1267,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("position9c50elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("positione9b9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1315,7 +1315,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhoursc232elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhours3686elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1393,7 +1393,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria42a2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria900belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1442,7 +1442,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplanattca98elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplanatte2b8elemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -1626,7 +1626,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyear1e7aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyear8a96elemtype");
 
                 /**
                  * Same pattern as the document-level BudgetYear, but these constants are of this
@@ -1771,7 +1771,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoalfaf5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoalb2bbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1818,7 +1818,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objective8fb3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objective8e3delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1865,7 +1865,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults3d6eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresultsbd22elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1913,7 +1913,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group1380aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group1ff06elemtype");
 
                 /**
                  * Gets the "Activities" element
@@ -2026,7 +2026,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities6b73elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities3a7delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2073,7 +2073,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("position7bafelemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("position32c1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2121,7 +2121,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhours9b91elemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhourscf54elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2196,7 +2196,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteriacc01elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria902felemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan5384doctype");
+                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan2ac7doctype");
     /**
      * Returns null until a root element exists, as on a document fresh from Factory.newInstance().
      * Call addNewObjectiveWorkPlan first in that case.
@@ -39,7 +39,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan45e5elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplan08e8elemtype");
         /**
          * Returns null when the element is absent. isSetProjectTitle tells that case apart from an
          * empty title.
@@ -400,7 +400,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeare2c7elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyearf54aelemtype");
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -522,7 +522,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoale0c2elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoal6085elemtype");
 
             final class Factory
             {
@@ -553,7 +553,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivefc80elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objective84c3elemtype");
 
             final class Factory
             {
@@ -584,7 +584,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults6bbbelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults113eelemtype");
 
             final class Factory
             {
@@ -619,7 +619,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group18457elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group172daelemtype");
             String getActivities();
 
             Activities xgetActivities();
@@ -672,7 +672,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiesb840elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities5083elemtype");
 
                 final class Factory
                 {
@@ -703,7 +703,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("position367celemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("position2fbfelemtype");
 
                 final class Factory
                 {
@@ -738,7 +738,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhours9f5eelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhoursa8ccelemtype");
 
                 final class Factory
                 {
@@ -795,7 +795,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria47ceelemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria3491elemtype");
 
             final class Factory
             {
@@ -832,7 +832,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplanatt90c4elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectiveworkplanatt8b7eelemtype");
             String getProjectTitle();
 
             gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType xgetProjectTitle();
@@ -911,7 +911,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyear27a6elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetyeard0dcelemtype");
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -999,7 +999,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoala4a1elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programgoalf341elemtype");
 
                 final class Factory
                 {
@@ -1030,7 +1030,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivee65felemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("objectivee943elemtype");
 
                 final class Factory
                 {
@@ -1061,7 +1061,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults149aelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("expectedresults8268elemtype");
 
                 final class Factory
                 {
@@ -1092,7 +1092,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group11936elemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("group1114celemtype");
                 String getActivities();
 
                 Activities xgetActivities();
@@ -1137,7 +1137,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
-                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activities621felemtype");
+                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiese583elemtype");
 
                     final class Factory
                     {
@@ -1168,7 +1168,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("positionec5belemtype");
+                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("positiona2c7elemtype");
 
                     final class Factory
                     {
@@ -1199,7 +1199,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
-                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhours4f3delemtype");
+                                                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonsalarypersonnelhours4b1aelemtype");
 
                     final class Factory
                     {
@@ -1249,7 +1249,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
-                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteriaa7adelemtype");
+                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("evaluationcriteria51b5elemtype");
 
                 final class Factory
                 {

@@ -17,7 +17,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup30Document.class.getClassLoader(),
         								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-        		.resolveHandle("phs398careerdevelopmentawardsup30aeffdoctype");
+        		.resolveHandle("phs398careerdevelopmentawardsup307c86doctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup30" element
@@ -50,7 +50,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
     	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup30.class.getClassLoader(),
     								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    			.resolveHandle("phs398careerdevelopmentawardsup304678elemtype");
+    			.resolveHandle("phs398careerdevelopmentawardsup30a466elemtype");
 
 		/**
 		 * Gets the "CareerDevelopmentAwardAttachments" element
@@ -194,7 +194,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(),
     									"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    					.resolveHandle("careerdevelopmentawardattachments7dd4elemtype");
+    					.resolveHandle("careerdevelopmentawardattachmentsbc8aelemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -745,7 +745,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("introductiontoapplication973belemtype");
+    						.resolveHandle("introductiontoapplication5903elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -803,7 +803,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("candidateinformationandgoals0c02elemtype");
+    						.resolveHandle("candidateinformationandgoalsa61celemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -861,7 +861,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("specificaims0fb0elemtype");
+    						.resolveHandle("specificaims4a2eelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -919,7 +919,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("researchstrategya03eelemtype");
+    						.resolveHandle("researchstrategy1d60elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -976,7 +976,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("progressreportpublicationlist60c9elemtype");
+    						.resolveHandle("progressreportpublicationlist1335elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1033,7 +1033,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("responsibleconductofresearch8c30elemtype");
+    						.resolveHandle("responsibleconductofresearchddaeelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1089,7 +1089,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("mentoringplanbbeaelemtype");
+    						.resolveHandle("mentoringplan8b34elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1146,7 +1146,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("statementsofsupport4b94elemtype");
+    						.resolveHandle("statementsofsupporte6caelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1202,7 +1202,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("lettersofsupport133belemtype");
+    						.resolveHandle("lettersofsupport5d03elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1260,7 +1260,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("insitutionalenvironmentf4f8elemtype");
+    						.resolveHandle("insitutionalenvironment45e6elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1316,7 +1316,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("institutionalcommitmentd878elemtype");
+    						.resolveHandle("institutionalcommitment5266elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1373,7 +1373,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("protectionofhumansubjects1484elemtype");
+    						.resolveHandle("protectionofhumansubjects4bdaelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1429,7 +1429,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("datasafetymonitoringplan631delemtype");
+    						.resolveHandle("datasafetymonitoringplan4761elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1486,7 +1486,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("inclusionofwomenandminorities35e3elemtype");
+    						.resolveHandle("inclusionofwomenandminorities675belemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1542,7 +1542,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("inclusionofchildren97d2elemtype");
+    						.resolveHandle("inclusionofchildrenc44celemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1599,7 +1599,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("vertebrateanimals4689elemtype");
+    						.resolveHandle("vertebrateanimals2575elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1655,7 +1655,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("selectagentresearcha244elemtype");
+    						.resolveHandle("selectagentresearchb61aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1712,7 +1712,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("consortiumcontractualarrangements9496elemtype");
+    						.resolveHandle("consortiumcontractualarrangementsdc08elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1768,7 +1768,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("resourcesharingplansd6acelemtype");
+    						.resolveHandle("resourcesharingplans26b2elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1825,7 +1825,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
     											"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-    						.resolveHandle("keybiologicalandorchemicalresourcesfef9elemtype");
+    						.resolveHandle("keybiologicalandorchemicalresources0b05elemtype");
 
 				/**
 				 * Gets the "AttFile" element

@@ -29,7 +29,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
      * metadata on the classpath. Every nested type below resolves against the same type system
      * name, so the strings have to change together or class initialization breaks.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398careerdevelopmentawardsup400a60doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398careerdevelopmentawardsup40a289doctype");
     
     /**
      * Returns null while the document has no root element, as after a plain newInstance(). Call
@@ -48,7 +48,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
      * CitizenshipIndicator and FormVersion have neither, so every valid document carries them.
      */
     public interface PHS398CareerDevelopmentAwardSup40 extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398careerdevelopmentawardsup40cff8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398careerdevelopmentawardsup4004eaelemtype");
         
         /**
          * Optional container for all attachment sections. It is null until added, so callers
@@ -129,7 +129,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
          * document must contain. All the others may be left out.
          */
         public interface CareerDevelopmentAwardAttachments extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("careerdevelopmentawardattachments0754elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("careerdevelopmentawardattachments1d0eelemtype");
             
             IntroductionToApplication getIntroductionToApplication();
             boolean isSetIntroductionToApplication();
@@ -249,7 +249,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
              * follow have the same shape.
              */
             public interface IntroductionToApplication extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication20bbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplicationb987elemtype");
                 
                 /**
                  * Null until a file is set or added. A section element written without its file
@@ -285,7 +285,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
              * Single-file section, required to hold AttFile when present.
              */
             public interface CandidateInformationAndGoals extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("candidateinformationandgoals9582elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("candidateinformationandgoals06a0elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -305,7 +305,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface SpecificAims extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims9930elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaimsaab2elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -328,7 +328,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
              * Single-file section. Unlike the others, the parent requires it.
              */
             public interface ResearchStrategy extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategy29beelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategy7de4elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -348,7 +348,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface ProgressReportPublicationList extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlistea49elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist73b9elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -368,7 +368,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface ResponsibleConductOfResearch extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearch15b0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearch3e32elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -388,7 +388,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface MentoringPlan extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mentoringplan456aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mentoringplanebb8elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -408,7 +408,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface StatementsOfSupport extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statementsofsupportd514elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("statementsofsupport474eelemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -428,7 +428,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface LettersOfSupport extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupport9cbbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupportbd87elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -452,7 +452,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
              * handle and accessor names, and those must stay in step.
              */
             public interface InsitutionalEnvironment extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("insitutionalenvironment7e78elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("insitutionalenvironmenta66aelemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -472,7 +472,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface InstitutionalCommitment extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalcommitment61f8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalcommitmentb2eaelemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -492,7 +492,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface VertebrateAnimals extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalsd009elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals85f9elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -512,7 +512,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface SelectAgentResearch extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch2bc4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch169eelemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -532,7 +532,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface ConsortiumContractualArrangements extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements1e16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements3c8celemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -552,7 +552,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface ResourceSharingPlans extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans602celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans8736elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -572,7 +572,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             }
             
             public interface KeyBiologicalAndOrChemicalResources extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keybiologicalandorchemicalresources8879elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keybiologicalandorchemicalresources6b89elemtype");
                 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);

@@ -17,7 +17,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "phs398careerdevelopmentawardsup365ddoctype");
+            "phs398careerdevelopmentawardsup8fbedoctype");
 
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup" element.
@@ -52,7 +52,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHS398CareerDevelopmentAwardSup.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "phs398careerdevelopmentawardsupb1dbelemtype");
+                "phs398careerdevelopmentawardsup68dbelemtype");
 
         /**
          * Gets the "ApplicationType" element.
@@ -183,7 +183,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "applicationtype6351elemtype");
+                    "applicationtypeb0a5elemtype");
 
             /**
              * Gets the "TypeOfApplication" element.
@@ -227,7 +227,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "typeofapplicationa0fcelemtype");
+                        "typeofapplication919aelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -351,7 +351,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     CareerDevelopmentAwardAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "careerdevelopmentawardattachments1337elemtype");
+                    "careerdevelopmentawardattachments6bffelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element.
@@ -1203,7 +1203,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "introductiontoapplicationcf1eelemtype");
+                        "introductiontoapplication1738elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1260,7 +1260,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         CandidateBackground.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "candidatebackgroundefd4elemtype");
+                        "candidatebackground07c2elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1317,7 +1317,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         CareerGoalsAndObjectives.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "careergoalsandobjectivesb482elemtype");
+                        "careergoalsandobjectivesf554elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1374,7 +1374,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         CareerDevelopmentAndTrainingActivities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "careerdevelopmentandtrainingactivities82f4elemtype");
+                        "careerdevelopmentandtrainingactivities90a2elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1431,7 +1431,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "responsibleconductofresearchcb93elemtype");
+                        "responsibleconductofresearch3823elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1488,7 +1488,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         MentoringPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "mentoringplan424delemtype");
+                        "mentoringplan0229elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1545,7 +1545,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         StatementsOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "statementsofsupport80f7elemtype");
+                        "statementsofsupport463felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1602,7 +1602,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InsitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "insitutionalenvironment205belemtype");
+                        "insitutionalenvironment2a5belemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1659,7 +1659,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalCommitment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "institutionalcommitment43dbelemtype");
+                        "institutionalcommitment96dbelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1716,7 +1716,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "specificaims8f13elemtype");
+                        "specificaims04a3elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1773,7 +1773,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         BackgroundAndSignificance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "backgroundandsignificance8d6felemtype");
+                        "backgroundandsignificancecac7elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1830,7 +1830,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         PreliminaryStudiesProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "preliminarystudiesprogressreporta0a5elemtype");
+                        "preliminarystudiesprogressreport78d1elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1887,7 +1887,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResearchDesignAndMethods.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "researchdesignandmethods35e7elemtype");
+                        "researchdesignandmethods334felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1944,7 +1944,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionEnrollmentReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "inclusionenrollmentreportd417elemtype");
+                        "inclusionenrollmentreport0f1felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2001,7 +2001,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "progressreportpublicationlistfdacelemtype");
+                        "progressreportpublicationlistdeeaelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2058,7 +2058,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "protectionofhumansubjects31e7elemtype");
+                        "protectionofhumansubjectsb74felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2115,7 +2115,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "inclusionofwomenandminorities29c6elemtype");
+                        "inclusionofwomenandminoritiesc790elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2172,7 +2172,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         TargetedPlannedEnrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "targetedplannedenrollmenta25belemtype");
+                        "targetedplannedenrollment685belemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2229,7 +2229,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "inclusionofchildrenba35elemtype");
+                        "inclusionofchildrened41elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2286,7 +2286,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "vertebrateanimals836celemtype");
+                        "vertebrateanimalsa12aelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2343,7 +2343,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "selectagentresearch5fa7elemtype");
+                        "selectagentresearchd18felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2400,7 +2400,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "consortiumcontractualarrangementsbcf9elemtype");
+                        "consortiumcontractualarrangements81fdelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2457,7 +2457,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResourceSharingPlans.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "resourcesharingplansf00felemtype");
+                        "resourcesharingplans9427elemtype");
 
                 /**
                  * Gets the "AttFile" element.

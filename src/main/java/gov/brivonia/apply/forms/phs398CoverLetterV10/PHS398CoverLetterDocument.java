@@ -16,7 +16,7 @@ public interface PHS398CoverLetterDocument extends XmlObject
 {
     /** @generated */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398coverlettera5fddoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398coverletterffa0doctype");
 
     /**
      * Gets the "PHS398CoverLetter" element
@@ -50,7 +50,7 @@ public interface PHS398CoverLetterDocument extends XmlObject
     {
         /** @generated */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398coverletter650celemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398coverletter030eelemtype");
 
         /**
          * Gets the "CoverLetterFile" element
@@ -112,7 +112,7 @@ public interface PHS398CoverLetterDocument extends XmlObject
         {
             /** @generated */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coverletterfile9731elemtype");
+                XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("coverletterfile7849elemtype");
 
             /**
              * Gets the "CoverLetterFilename" element

@@ -20,7 +20,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "phs398coverlettera5fedoctype");
+                    "phs398coverletterffa1doctype");
 
     /**
      * Gets the "PHS398CoverLetter" element
@@ -55,7 +55,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle
-                ("phs398coverletter650delemtype");
+                ("phs398coverletter030felemtype");
 
         /**
          * Gets the "CoverLetterFile" element
@@ -118,7 +118,7 @@ public interface PHS398CoverLetterDocument extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle
-                    ("coverletterfile9732elemtype");
+                    ("coverletterfile784aelemtype");
 
             /**
              * Gets the "CoverLetterFilename" element

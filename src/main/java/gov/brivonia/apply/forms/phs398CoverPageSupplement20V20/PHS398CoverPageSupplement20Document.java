@@ -21,7 +21,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("phs398coverpagesupplement20867edoctype");
+            .resolveHandle("phs398coverpagesupplement2083a1doctype");
     
     /**
      * Gets the "PHS398CoverPageSupplement20" element
@@ -58,7 +58,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("phs398coverpagesupplement205a27elemtype");
+                .resolveHandle("phs398coverpagesupplement20354felemtype");
         
         /**
          * Gets the "PDPI" element
@@ -413,7 +413,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("pdpi4130elemtype");
+                    .resolveHandle("pdpi3666elemtype");
             
             /**
              * Gets the "PDPIName" element
@@ -470,7 +470,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clinicaltrialb4b6elemtype");
+                    .resolveHandle("clinicaltrial0da0elemtype");
             
             /**
              * Gets the "IsClinicalTrial" element
@@ -574,7 +574,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("incomebudgetperiodd512elemtype");
+                    .resolveHandle("incomebudgetperiod5cc4elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -650,7 +650,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("budgetperiod3d30elemtype");
+                        .resolveHandle("budgetperiodba66elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -696,7 +696,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("sourceca1belemtype");
+                        .resolveHandle("source0fdbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -770,7 +770,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("stemcells947belemtype");
+                    .resolveHandle("stemcells317belemtype");
             
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -905,7 +905,7 @@ public interface PHS398CoverPageSupplement20Document extends XmlObject
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("celllines7784elemtype");
+                        .resolveHandle("celllinesb692elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

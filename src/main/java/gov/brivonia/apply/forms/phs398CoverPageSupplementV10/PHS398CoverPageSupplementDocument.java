@@ -14,7 +14,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PHS398CoverPageSupplementDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("phs398coverpagesupplementdebddoctype");
+            .resolveHandle("phs398coverpagesupplement1a9cdoctype");
 
     /**
      * Gets the "PHS398CoverPageSupplement" element
@@ -48,7 +48,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PHS398CoverPageSupplement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("phs398coverpagesupplement190aelemtype");
+                .resolveHandle("phs398coverpagesupplement2c48elemtype");
 
         /**
          * Gets the "PDPI" element
@@ -170,7 +170,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PDPI.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("pdpi8593elemtype");
+                    .resolveHandle("pdpi8a9felemtype");
 
             /**
              * Gets the "PDPIName" element
@@ -295,7 +295,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Degrees.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("degreesdbc0elemtype");
+                        .resolveHandle("degrees3ad2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -383,7 +383,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("clinicaltrial9219elemtype");
+                    .resolveHandle("clinicaltriald559elemtype");
 
             /**
              * Gets the "IsClinicalTrial" element
@@ -493,7 +493,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("contactpersoninfo5c39elemtype");
+                    .resolveHandle("contactpersoninfo4739elemtype");
 
             /**
              * Gets the "ContactName" element
@@ -671,7 +671,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(StemCells.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("stemcells315eelemtype");
+                    .resolveHandle("stemcellsb974elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -814,7 +814,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(CellLines.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("celllines99e7elemtype");
+                        .resolveHandle("celllines9bcbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

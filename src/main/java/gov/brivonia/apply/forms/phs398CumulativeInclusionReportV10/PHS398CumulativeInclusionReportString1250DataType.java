@@ -13,7 +13,7 @@ public interface PHS398CumulativeInclusionReportString1250DataType extends org.a
      * initialization fails and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReportString1250DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398cumulativeinclusionreportstring1250datatypedac0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReportString1250DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398cumulativeinclusionreportstring1250datatype1c5ftype");
     
     /**
      * A factory class with static methods for creating instances

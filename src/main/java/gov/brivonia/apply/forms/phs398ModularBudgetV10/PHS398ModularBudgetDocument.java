@@ -21,7 +21,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
      * exactly one PHS_398_ModularBudget element, and that element has no isSet or unset accessor,
      * so it is treated as always present.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398modularbudget5afddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398modularbudgeta956doctype");
     
     /**
      * Gets the "PHS_398_ModularBudget" element
@@ -53,7 +53,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
          * passed to setPeriods2. Code that handles every period has to be written once per type,
          * and a change to one has to be repeated for the other four.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398modularbudgetb01aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398modularbudget822celemtype");
         
         /**
          * Gets the "Periods" element
@@ -228,7 +228,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * isSetBudgetPeriod, so a missing value cannot be told apart through that getter;
              * xgetBudgetPeriod gives the XML object instead.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periodsf0b8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods14ceelemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -383,7 +383,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * period has its own such type (BudgetPeriod2 and so on), and in Java they are not
                  * interchangeable.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod56daelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod636celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -434,7 +434,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * BigDecimal. This complex type has no newValue in its Factory; it is filled
                  * through its element setters.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcostdecaelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost957celemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -549,7 +549,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * array returned by getIndirectCostItemsArray is a plain Java array, so its length
                  * does not follow later adds or removes.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostcdafelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost0077elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -694,7 +694,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * IndirectCostBase and IndirectCostFundsRequested are BudgetAmountDataType.
                      * All three map to BigDecimal, so the Java type does not tell them apart.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems2efeelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitemse8c8elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -828,7 +828,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * Java type nested in its own item interface. A value built for one period
                          * therefore cannot be given to xsetIndirectCostTypeDescription of another.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescription132belemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescriptionf97belemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -900,7 +900,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * IndirectCost. Each period's IndirectCost has its own agency type
                      * (CognizantFederalAgency2 and so on).
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencyf274elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagencye992elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -996,7 +996,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * getBudgetPeriod2 returns a primitive int with no isSet, so absence shows only
              * through xgetBudgetPeriod2.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods21776elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods28d50elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1148,7 +1148,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * Inline restriction of XmlInt for the second period's number, separate from
                  * BudgetPeriod. Its facets are checked on validation, not by this interface.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod2e09eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod25328elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1193,7 +1193,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * TotalFundsRequestedDirectCosts2 are mandatory, and ConsortiumFandA2 is optional.
                  * The amount and total types differ as in DirectCost.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost22c8eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost24138elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1302,7 +1302,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * setIndirectCostItems2Array replaces the whole list. The agency, agreement date
                  * and total are each optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost2f633elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost2d973elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1445,7 +1445,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * so each may be absent when read. Rate, base and funds all map to BigDecimal
                      * despite different schema types.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems2760aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems2b63celemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1577,7 +1577,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * Description type for second-period items. It has the same element name
                          * as in the other periods, but it is a distinct Java type.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescription86bdelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescription04a9elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1644,7 +1644,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * Agency name type for the second period, optional within IndirectCost2.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency276d4elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency28932elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1738,7 +1738,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * TotalFundsRequestedDirectIndirectCosts3 are mandatory; the dates and IndirectCost3
              * are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods386b7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods34a6felemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1890,7 +1890,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * Inline restriction of XmlInt for the third period's number. It is separate from
                  * the types of the other periods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod37dfeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod339c8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1931,7 +1931,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 /**
                  * Direct costs of the third period. ConsortiumFandA3 is the only optional child.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost3c9eeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost327d8elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2039,7 +2039,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * follows the same zero-based index rules as IndirectCost. The other three
                  * children are optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost39393elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost3c013elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2180,7 +2180,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * One indirect-cost line of the third period, with all four children optional.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems32389elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems3a45delemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2312,7 +2312,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * Description type for third-period items, distinct in Java from the
                          * same-named types of the other periods.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescription343celemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescriptionf2caelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2379,7 +2379,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * Agency name type for the third period, optional within IndirectCost3.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency32453elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency37753elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2473,7 +2473,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * TotalFundsRequestedDirectIndirectCosts4 are mandatory; the dates and IndirectCost4
              * are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods4f5f8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods4078eelemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2625,7 +2625,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * Inline restriction of XmlInt for the fourth period's number. It is separate from
                  * the types of the other periods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod41b5eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod42068elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2666,7 +2666,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 /**
                  * Direct costs of the fourth period. ConsortiumFandA4 is the only optional child.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost4674eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost40e78elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2774,7 +2774,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * follows the same zero-based index rules as IndirectCost. The other three
                  * children are optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost430f3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost4a6b3elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -2916,7 +2916,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * One indirect-cost line of the fourth period, with all four children
                      * optional.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems4d108elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems4927eelemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3048,7 +3048,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * Description type for fourth-period items, distinct in Java from the
                          * same-named types of the other periods.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescriptione1bbelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescriptione0ebelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3115,7 +3115,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * Agency name type for the fourth period, optional within IndirectCost4.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency4d1d2elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency46574elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3209,7 +3209,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * TotalFundsRequestedDirectIndirectCosts5 are mandatory; the dates and IndirectCost5
              * are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods56539elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("periods5c4adelemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3361,7 +3361,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * Inline restriction of XmlInt for the fifth period's number. It is separate from
                  * the types of the other periods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod5b8beelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetperiod50708elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3402,7 +3402,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 /**
                  * Direct costs of the fifth period. ConsortiumFandA5 is the only optional child.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost504aeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("directcost5f518elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3510,7 +3510,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * follows the same zero-based index rules as IndirectCost. The other three
                  * children are optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost5ce53elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcost58d53elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3651,7 +3651,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * One indirect-cost line of the fifth period, with all four children optional.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems57e87elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostitems5809felemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3783,7 +3783,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                          * Description type for fifth-period items, distinct in Java from the
                          * same-named types of the other periods.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescription8f3aelemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosttypedescriptioncf0celemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3850,7 +3850,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     /**
                      * Agency name type for the fifth period, optional within IndirectCost5.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency57f51elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency55395elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3944,7 +3944,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
              * offers only plain accessors, so the cumulative values are whatever the caller sets.
              * Keeping them consistent with the individual periods is up to the caller.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cummulativebudgetinfoae95elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cummulativebudgetinfoadd1elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4001,7 +4001,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * which is BudgetAmountDataType, so their facets can differ even though all map to
                  * BigDecimal.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("entireperiodtotalcost4440elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("entireperiodtotalcostb446elemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4159,7 +4159,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                  * AdditionalNarrativeJustification are each optional, so this element may exist
                  * with none of them. Each one wraps a single AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetjustificationsa237elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetjustifications7eefelemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4247,7 +4247,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * Adding a PersonnelJustification without filling its AttFile leaves a
                      * required child missing.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personneljustification0389elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personneljustificationc45delemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4299,7 +4299,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * AttFile is mandatory here as well: adding a ConsortiumJustification without
                      * filling its AttFile leaves a required child missing.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumjustificatione83aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumjustificationd60celemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4352,7 +4352,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                      * AdditionalNarrativeJustification without filling its AttFile leaves a
                      * required child missing.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalnarrativejustificationb8b4elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalnarrativejustification7b52elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -30,7 +30,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHS398ModularBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "phs398modularbudget5afedoctype");
+            "phs398modularbudget2dfddoctype");
 
     /**
      * Gets the "PHS398ModularBudget" element
@@ -65,7 +65,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHS398ModularBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "phs398modularbudgetb01belemtype");
+                "phs398modularbudgetc439elemtype");
 
         /**
          * Gets the "Periods" element
@@ -243,7 +243,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Periods.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "periodsf0b9elemtype");
+                    "periodsf7dbelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -401,7 +401,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetperiod56dbelemtype");
+                        "budgetperiod4579elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -458,7 +458,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "directcostdecbelemtype");
+                        "directcostff89elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -579,7 +579,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "indirectcostcdb0elemtype");
+                        "indirectcost2004elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -729,7 +729,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostItems.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "indirectcostitems2effelemtype");
+                            "indirectcostitemsd8d5elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -867,7 +867,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcosttypedescription132celemtype");
+                                "indirectcosttypedescription3b08elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -918,7 +918,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostRate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcostratef728elemtype");
+                                "indirectcostratee78celemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -997,7 +997,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cognizantfederalagencyf275elemtype");
+                            "cognizantfederalagencyce9felemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1103,7 +1103,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Periods2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "periods21777elemtype");
+                    "periods2015delemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1261,7 +1261,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetperiod2e09felemtype");
+                        "budgetperiod27335elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1307,7 +1307,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectCost2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "directcost22c8felemtype");
+                        "directcost2e945elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1422,7 +1422,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "indirectcost2f634elemtype");
+                        "indirectcost2d700elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1571,7 +1571,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostItems2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "indirectcostitems2760belemtype");
+                            "indirectcostitems28049elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1707,7 +1707,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcosttypedescription86beelemtype");
+                                "indirectcosttypedescription0d36elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -1752,7 +1752,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostRate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcostrate5142elemtype");
+                                "indirectcostratee232elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -1823,7 +1823,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cognizantfederalagency276d5elemtype");
+                            "cognizantfederalagency23e3felemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -1914,7 +1914,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Periods3.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "periods386b8elemtype");
+                    "periods325fcelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -2070,7 +2070,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetperiod37dffelemtype");
+                        "budgetperiod3a9d5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -2111,7 +2111,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectCost3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "directcost3c9efelemtype");
+                        "directcost31fe5elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2224,7 +2224,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "indirectcost39394elemtype");
+                        "indirectcost30da0elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2371,7 +2371,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostItems3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "indirectcostitems3238aelemtype");
+                            "indirectcostitems3a6eaelemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2507,7 +2507,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcosttypedescription343delemtype");
+                                "indirectcosttypedescription33d7elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -2551,7 +2551,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostRate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcostratefec1elemtype");
+                                "indirectcostrate08d3elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -2621,7 +2621,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cognizantfederalagency32454elemtype");
+                            "cognizantfederalagency364e0elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -2712,7 +2712,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Periods4.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "periods4f5f9elemtype");
+                    "periods44a9belemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2868,7 +2868,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetperiod41b5felemtype");
+                        "budgetperiod4e075elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -2909,7 +2909,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectCost4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "directcost4674felemtype");
+                        "directcost45685elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -3017,7 +3017,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "indirectcost430f4elemtype");
+                        "indirectcost44440elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -3163,7 +3163,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostItems4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "indirectcostitems4d109elemtype");
+                            "indirectcostitems4cd8belemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3298,7 +3298,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcosttypedescriptione1bcelemtype");
+                                "indirectcosttypedescription5a78elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -3342,7 +3342,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostRate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcostrateac40elemtype");
+                                "indirectcostrate2f74elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -3407,7 +3407,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cognizantfederalagency4d1d3elemtype");
+                            "cognizantfederalagency48b81elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -3498,7 +3498,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Periods5.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "periods5653aelemtype");
+                    "periods56f3aelemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3653,7 +3653,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetperiod5b8bfelemtype");
+                        "budgetperiod51715elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -3694,7 +3694,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DirectCost5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "directcost504afelemtype");
+                        "directcost58d25elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3803,7 +3803,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCost5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "indirectcost5ce54elemtype");
+                        "indirectcost57ae0elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3949,7 +3949,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCostItems5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "indirectcostitems57e88elemtype");
+                            "indirectcostitems5f42celemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -4084,7 +4084,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostTypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcosttypedescription8f3belemtype");
+                                "indirectcosttypedescription8119elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -4128,7 +4128,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 IndirectCostRate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "indirectcostrate59bfelemtype");
+                                "indirectcostrate5615elemtype");
 
                         /**
                          * A factory class with static methods for creating instances of this type.
@@ -4193,7 +4193,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CognizantFederalAgency5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "cognizantfederalagency57f52elemtype");
+                            "cognizantfederalagency5b222elemtype");
 
                     /**
                      * A factory class with static methods for creating instances of this type.
@@ -4284,7 +4284,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CummulativeBudgetInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "cummulativebudgetinfoae96elemtype");
+                    "cummulativebudgetinfo8a5eelemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4344,7 +4344,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EntirePeriodTotalCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "entireperiodtotalcost4441elemtype");
+                        "entireperiodtotalcost1353elemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4509,7 +4509,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetJustifications.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetjustificationsa238elemtype");
+                        "budgetjustifications9a7celemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4601,7 +4601,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PersonnelJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "personneljustification038aelemtype");
+                            "personneljustificationc6eaelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4654,7 +4654,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ConsortiumJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "consortiumjustificatione83belemtype");
+                            "consortiumjustification0819elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4707,7 +4707,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AdditionalNarrativeJustification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "additionalnarrativejustificationb8b5elemtype");
+                            "additionalnarrativejustification405felemtype");
 
                     /**
                      * Gets the "AttFile" element

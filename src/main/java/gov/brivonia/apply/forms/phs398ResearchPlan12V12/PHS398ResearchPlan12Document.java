@@ -24,7 +24,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
      * it fails too. The handle passed to resolveHandle is matched exactly, so it must stay as
      * written.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "phs398researchplan122749doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "phs398researchplan12243cdoctype" );
 
     /**
      * Returns the root element. A document just made by Factory.newInstance() has none until
@@ -49,7 +49,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
      */
     public static interface PHS398ResearchPlan12 extends XmlObject
     {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "phs398researchplan12deacelemtype" );
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "phs398researchplan12a2e4elemtype" );
 
         /**
          * Required child holding the kind of application. Use addNewApplicationType on an empty
@@ -91,7 +91,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
          */
         public static interface ApplicationType extends XmlObject
         {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "applicationtype4ef6elemtype" );
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "applicationtype91daelemtype" );
 
             /**
              * Returns the value as one of the Enum constants declared in TypeOfApplication. These
@@ -122,7 +122,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface TypeOfApplication extends org.apache.xmlbeans.XmlString
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "typeofapplicationf82belemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "typeofapplicationaa45elemtype" );
 
                 /**
                  * Each constant is fetched from Enum.table by its spelling. The string here must
@@ -310,7 +310,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
          */
         public static interface ResearchPlanAttachments extends XmlObject
         {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "researchplanattachments79b4elemtype" );
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "researchplanattachmentse0dcelemtype" );
 
             /**
              * Each section below follows the same pattern. isSet reports whether the child element
@@ -394,7 +394,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface IntroductionToApplication extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "introductiontoapplicationcd6delemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "introductiontoapplication5b43elemtype" );
 
                 /**
                  * Returns the section's file. On a section just created by addNew, the file is not
@@ -429,7 +429,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface SpecificAims extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "specificaims9458elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "specificaimsb6b8elemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -460,7 +460,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface BackgroundSignificance extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "backgroundsignificance8bc7elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "backgroundsignificanceae29elemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -491,7 +491,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface ProgressReport extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "progressreportadd7elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "progressreportbe19elemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -522,7 +522,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface ResearchDesignMethods extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "researchdesignmethods06cfelemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "researchdesignmethods0c21elemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -552,7 +552,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface InclusionEnrollmentReport extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionenrollmentreport2cd4elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionenrollmentreport71bcelemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -583,7 +583,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface ProgressReportPublicationList extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "progressreportpublicationlist861felemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "progressreportpublicationlist26d1elemtype" );
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -615,7 +615,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface HumanSubjectSection extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "humansubjectsectioncf02elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "humansubjectsectionc74eelemtype" );
 
                 /**
                  * The children follow the same isSet, addNew, set and unset pattern as the
@@ -651,7 +651,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface ProtectionOfHumanSubjects extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "protectionofhumansubjects2652elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "protectionofhumansubjects09feelemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -682,7 +682,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface InclusionOfWomenAndMinorities extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionofwomenandminorities4c53elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionofwomenandminorities331delemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -713,7 +713,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface TargetedPlannedEnrollmentTable extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "targetedplannedenrollmenttable0b30elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "targetedplannedenrollmenttablec2e0elemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -744,7 +744,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface InclusionOfChildren extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionofchildrencbc4elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "inclusionofchildrenc0ccelemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -798,7 +798,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              */
             public static interface OtherResearchPlanSections extends XmlObject
             {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "otherresearchplansectionsb646elemtype" );
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "otherresearchplansectionsc48aelemtype" );
 
                 gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12.ResearchPlanAttachments.OtherResearchPlanSections.VertebrateAnimals getVertebrateAnimals();
                 boolean isSetVertebrateAnimals();
@@ -842,7 +842,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface VertebrateAnimals extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "vertebrateanimals4671elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "vertebrateanimals3ebfelemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -873,7 +873,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface SelectAgentResearch extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "selectagentresearchabd6elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "selectagentresearchf0faelemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -904,7 +904,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface MultiplePDPILeadershipPlan extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "multiplepdpileadershipplane1ffelemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "multiplepdpileadershipplan66f1elemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -935,7 +935,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface ConsortiumContractualArrangements extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "consortiumcontractualarrangementsaa44elemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "consortiumcontractualarrangements324celemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -966,7 +966,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface LettersOfSupport extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "lettersofsupportae7felemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "lettersofsupportaa71elemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -997,7 +997,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  */
                 public static interface ResourceSharingPlans extends XmlObject
                 {
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "resourcesharingplans866eelemtype" );
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "resourcesharingplans5162elemtype" );
 
                     AttachedFileDataType getAttFile();
                     void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);

@@ -34,7 +34,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
       XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20Document.class.
                                         getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-      resolveHandle("phs398researchplan207f8adoctype");
+      resolveHandle("phs398researchplan20e3dbdoctype");
 
   /**
    * Gets the PHS398ResearchPlan20 element
@@ -69,7 +69,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan20.class.
                                           getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("phs398researchplan20c88eelemtype");
+        resolveHandle("phs398researchplan206806elemtype");
 
     /**
      * Gets the "ResearchPlanAttachments" element
@@ -125,7 +125,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
           XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.
                                             getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-          resolveHandle("researchplanattachments6396elemtype");
+          resolveHandle("researchplanattachmentsa5feelemtype");
 
       /**
        * Gets the "IntroductionToApplication" element
@@ -309,7 +309,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("introductiontoapplicationb74felemtype");
+            resolveHandle("introductiontoapplication2065elemtype");
 
         /**
          * Gets the "AttFile" element
@@ -379,7 +379,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(SpecificAims.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("specificaims7e3aelemtype");
+            resolveHandle("specificaims7bdaelemtype");
 
         /**
          * Gets the "AttFile" element
@@ -444,7 +444,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("researchstrategy8fecelemtype");
+            resolveHandle("researchstrategy0e68elemtype");
 
         /**
          * Gets the "AttFile" element
@@ -508,7 +508,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("progressreportpublicationlist7001elemtype");
+            resolveHandle("progressreportpublicationlistebf3elemtype");
 
         /**
          * Gets the "AttFile" element
@@ -573,7 +573,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("humansubjectsectionb8e4elemtype");
+            resolveHandle("humansubjectsection8c70elemtype");
 
         /**
          * Gets the "ProtectionOfHumanSubjects" element
@@ -664,7 +664,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("protectionofhumansubjects1034elemtype");
+              resolveHandle("protectionofhumansubjectscf20elemtype");
 
           /**
            * Gets the "AttFile" element
@@ -728,7 +728,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("inclusionofwomenandminorities3635elemtype");
+              resolveHandle("inclusionofwomenandminoritiesf83felemtype");
 
           /**
            * Gets the "AttFile" element
@@ -791,7 +791,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("inclusionofchildrenb5a6elemtype");
+              resolveHandle("inclusionofchildren85eeelemtype");
 
           /**
            * Gets the "AttFile" element
@@ -889,7 +889,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.
                                               getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-            resolveHandle("otherresearchplansectionsa028elemtype");
+            resolveHandle("otherresearchplansections89acelemtype");
 
         /**
          * Gets the "VertebrateAnimals" element
@@ -1055,7 +1055,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("vertebrateanimals3053elemtype");
+              resolveHandle("vertebrateanimals03e1elemtype");
 
           /**
            * Gets the "AttFile" element
@@ -1118,7 +1118,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("selectagentresearch95b8elemtype");
+              resolveHandle("selectagentresearchb61celemtype");
 
           /**
            * Gets the "AttFile" element
@@ -1181,7 +1181,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("multiplepdpileadershipplancbe1elemtype");
+              resolveHandle("multiplepdpileadershipplan2c13elemtype");
 
           /**
            * Gets the "AttFile" element
@@ -1245,7 +1245,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("consortiumcontractualarrangements9426elemtype");
+              resolveHandle("consortiumcontractualarrangementsf76eelemtype");
 
           /**
            * Gets the "AttFile" element
@@ -1308,7 +1308,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("lettersofsupport9861elemtype");
+              resolveHandle("lettersofsupport6f93elemtype");
 
           /**
            * Gets the "AttFile" element
@@ -1371,7 +1371,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
               XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.
                                                 getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-              resolveHandle("resourcesharingplans7050elemtype");
+              resolveHandle("resourcesharingplans1684elemtype");
 
           /**
            * Gets the "AttFile" element

@@ -37,7 +37,7 @@ public interface PHS398ResearchPlan30Document
      */
     final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PHS398ResearchPlan30Document.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan301fc9doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan30319edoctype");
 
     /**
      * @return Gets the "PHS_398_ResearchPlan_3_0" element
@@ -75,7 +75,7 @@ public interface PHS398ResearchPlan30Document
          */
         final static SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PHS398ResearchPlan30.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan307facelemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan302068elemtype");
 
         /**
          * @return Gets the "ResearchPlanAttachments" element
@@ -137,7 +137,7 @@ public interface PHS398ResearchPlan30Document
              */
             final static SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ResearchPlanAttachments.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchplanattachments1ab4elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchplanattachmentse660elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -678,7 +678,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(IntroductionToApplication.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication6e6delemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication09c7elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -749,7 +749,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(SpecificAims.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims3558elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims203celemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -814,7 +814,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ResearchStrategy.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategy470aelemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategy44caelemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -878,7 +878,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ProgressReportPublicationList.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist271felemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist6755elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -940,7 +940,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ProtectionOfHumanSubjects.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjectsce04elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects9d10elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1002,7 +1002,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(DataSafetyMonitoringPlan.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplan124belemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datasafetymonitoringplane1a9elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1063,7 +1063,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(InclusionOfWomenAndMinorities.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities6ac5elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities986felemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1125,7 +1125,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(InclusionOfChildren.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren14f6elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren345eelemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1187,7 +1187,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(VertebrateAnimals.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals095felemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalscd15elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1249,7 +1249,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(SelectAgentResearch.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch0844elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearchaad0elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1311,7 +1311,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(MultiplePDPILeadershipPlan.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multiplepdpileadershipplane5edelemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multiplepdpileadershipplan8247elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1373,7 +1373,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ConsortiumContractualArrangements.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements57b2elemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements4922elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1435,7 +1435,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(LettersOfSupport.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupport726delemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupport85c7elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1497,7 +1497,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(ResourceSharingPlans.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans36dcelemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans4f38elemtype");
 
                 /**
                  * @return Gets the "AttFile" element
@@ -1558,7 +1558,7 @@ public interface PHS398ResearchPlan30Document
                  */
                 final static SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class
-                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keybiologicalandorchemicalresourcese2efelemtype");
+                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("keybiologicalandorchemicalresources2585elemtype");
 
                 /**
                  * @return Gets the "AttFile" element

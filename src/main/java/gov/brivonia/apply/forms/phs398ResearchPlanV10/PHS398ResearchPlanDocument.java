@@ -17,7 +17,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
      * below names the same type system, so they all depend on the same resources being visible.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan4311doctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplancc99doctype");
     
     /**
      * Gets the "PHS398_ResearchPlan" element
@@ -48,7 +48,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
          * schema-valid plan needs both.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplanf239elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchplan0271elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -114,7 +114,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
              * XML value object.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype0183elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypedc67elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -151,7 +151,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * rather than raw strings, so only one of those names can be written.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplication1238elemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplicatione252elemtype");
                 
                 /**
                  * Each constant is fetched from Enum.table, which is initialized before forString
@@ -340,7 +340,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
              * a child, and use unset, not a null set, to take a section out.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchplanattachmentsd941elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchplanattachmentsfc69elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -530,7 +530,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * unsetIntroductionToApplication on the enclosing ResearchPlanAttachments.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication3a7aelemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplicationc250elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -580,7 +580,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * replaced here. Removing the section means unsetSpecificAims on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaimsc9e5elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims2045elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -631,7 +631,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("backgroundsignificance2fd4elemtype");
+                    XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("backgroundsignificance7836elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -681,7 +681,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * replaced here. Removing the section means unsetProgressReport on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreporte9e4elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreport0026elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -732,7 +732,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchdesignmethodsf6dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchdesignmethods922eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -785,7 +785,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                  * children is optional and has its own isSet and unset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectsection338felemtype");
+                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectsectionebdbelemtype");
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1025,7 +1025,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * unsetProtectionOfHumanSubjects there, not on ResearchPlanAttachments.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects02dfelemtype");
+                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects068belemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1076,7 +1076,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * cannot be unset.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities6260elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities972aelemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1127,7 +1127,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * cannot be unset.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollmenttablec4bdelemtype");
+                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollmenttable806delemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1178,7 +1178,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * unset.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildrenc351elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren5459elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1229,7 +1229,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * cannot be unset.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dataandsafetymonitoringplan0953elemtype");
+                        XmlBeans.typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dataandsafetymonitoringplance97elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1279,7 +1279,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * HumanSubjectSection, and removal goes through unsetVertebrateAnimals there.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals087aelemtype");
+                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalsb450elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1330,7 +1330,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * unsetConsortiumContractualArrangements there.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangementscb0delemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements441delemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1380,7 +1380,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * HumanSubjectSection, and removal goes through unsetLettersOfSupport there.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupportf808elemtype");
+                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupportb682elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1431,7 +1431,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                      * there.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans3db7elemtype");
+                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplans26b3elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -14,7 +14,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("phs398researchplan4312doctype");
+            .resolveHandle("phs398researchplan0bdbdoctype");
 
     /**
      * A factory class with utility methods for creating instances of the type
@@ -287,7 +287,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("phs398researchplanf23aelemtype");
+                .resolveHandle("phs398researchplan2644elemtype");
 
         /**
          * A factory class with utility methods for creating instances of the
@@ -389,7 +389,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicationtype0184elemtype");
+                    .resolveHandle("applicationtype05baelemtype");
 
             /**
              * A factory class with utility methods for creating instances
@@ -465,7 +465,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("typeofapplication1239elemtype");
+                        .resolveHandle("typeofapplication8a65elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -687,7 +687,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("researchplanattachmentsd942elemtype");
+                    .resolveHandle("researchplanattachments3e3celemtype");
 
             /**
              * A factory class with utility methods for creating instances
@@ -999,7 +999,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("introductiontoapplication3a7belemtype");
+                        .resolveHandle("introductiontoapplication51e3elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1066,7 +1066,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("specificaimsc9e6elemtype");
+                        .resolveHandle("specificaimsa918elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1129,7 +1129,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("backgroundsignificance2fd5elemtype");
+                        .resolveHandle("backgroundsignificance4949elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1194,7 +1194,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("progressreporte9e5elemtype");
+                        .resolveHandle("progressreport0d39elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1256,7 +1256,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("researchdesignmethodsf6ddelemtype");
+                        .resolveHandle("researchdesignmethods8141elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1319,7 +1319,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("inclusionenrollmentreport3c62elemtype");
+                        .resolveHandle("inclusionenrollmentreportf71celemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1384,7 +1384,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("progressreportpublicationlistee2delemtype");
+                        .resolveHandle("progressreportpublicationlist5ff1elemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1450,7 +1450,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("humansubjectsection3390elemtype");
+                        .resolveHandle("humansubjectsection622eelemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -1604,7 +1604,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("protectionofhumansubjects02e0elemtype");
+                            .resolveHandle("protectionofhumansubjects68deelemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -1669,7 +1669,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("inclusionofwomenandminorities6261elemtype");
+                            .resolveHandle("inclusionofwomenandminorities953delemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -1734,7 +1734,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("targetedplannedenrollmenttablec4beelemtype");
+                            .resolveHandle("targetedplannedenrollmenttablef340elemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -1799,7 +1799,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("inclusionofchildrenc352elemtype");
+                            .resolveHandle("inclusionofchildrend22celemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -1865,7 +1865,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("otherresearchplansectionse0d4elemtype");
+                        .resolveHandle("otherresearchplansectionsfc6aelemtype");
 
                 /**
                  * A factory class with utility methods for creating instances
@@ -2072,7 +2072,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("vertebrateanimals197felemtype");
+                            .resolveHandle("vertebrateanimals825felemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -2136,7 +2136,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("selectagentresearchae64elemtype");
+                            .resolveHandle("selectagentresearch3cdaelemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -2200,7 +2200,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(MultiplePILeadershipPlan.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("multiplepileadershipplancf81elemtype");
+                            .resolveHandle("multiplepileadershipplan041delemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -2264,7 +2264,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("consortiumcontractualarrangements61d2elemtype");
+                            .resolveHandle("consortiumcontractualarrangements63acelemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -2329,7 +2329,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("lettersofsupporta68delemtype");
+                            .resolveHandle("lettersofsupport1b91elemtype");
 
                     /**
                      * A factory class with utility methods for creating
@@ -2393,7 +2393,7 @@ public interface PHS398ResearchPlanDocument extends org.apache.xmlbeans.XmlObjec
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("resourcesharingplansacfcelemtype");
+                            .resolveHandle("resourcesharingplans0b42elemtype");
 
                     /**
                      * A factory class with utility methods for creating

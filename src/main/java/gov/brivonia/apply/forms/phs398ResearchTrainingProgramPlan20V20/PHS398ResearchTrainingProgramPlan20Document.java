@@ -23,7 +23,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan20Document.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchtrainingprogramplan20efdedoctype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchtrainingprogramplan206f6fdoctype");
     
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan20" element
@@ -58,7 +58,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan20.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchtrainingprogramplan20f0aeelemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phs398researchtrainingprogramplan203e84elemtype");
         
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -123,7 +123,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingprogramplanattachmentsb502elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingprogramplanattachmentsf0b0elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -517,7 +517,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication853belemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplicationfe97elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -577,7 +577,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Background.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("background2b58elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("background4f1aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -631,7 +631,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programplan2889elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programplan5709elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -685,7 +685,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplantoenhancediversity2ce4elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("recruitmentandretentionplantoenhancediversityb30eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -739,7 +739,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearch5526elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearch710celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -793,7 +793,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportdaa5elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreport8c6delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -847,7 +847,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectsd9a2elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("humansubjectsc010elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -900,7 +900,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimalsd92delemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals56e5elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -953,7 +953,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch6a92elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch5d20elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1006,7 +1006,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multiplepdpileadershipplanbcbbelemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("multiplepdpileadershipplan3717elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1060,7 +1060,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangements3100elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consortiumcontractualarrangementsd672elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1113,7 +1113,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participatingfacultybiosketches8dfdelemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("participatingfacultybiosketches6c15elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1166,7 +1166,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datatables2e77elemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("datatables00dbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1220,7 +1220,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupport893belemtype");
+		"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lettersofsupport7a97elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -22,7 +22,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             PHS398ResearchTrainingProgramPlanDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "phs398researchtrainingprogramplan009ddoctype");
+            "phs398researchtrainingprogramplan31aadoctype");
 
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan" element
@@ -56,7 +56,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PHS398ResearchTrainingProgramPlan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "phs398researchtrainingprogramplane291elemtype");
+                "phs398researchtrainingprogramplan7dfdelemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -134,7 +134,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "applicationtype2387elemtype");
+                    "applicationtype4647elemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -172,7 +172,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "typeofapplication34f2elemtype");
+                        "typeofapplicationdb7celemtype");
 
                 /**
                  * Gets the enum value
@@ -361,7 +361,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "researchtrainingprogramplanattachments84e5elemtype");
+                    "researchtrainingprogramplanattachments4129elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -760,7 +760,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "introductiontoapplication229eelemtype");
+                        "introductiontoapplication8850elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -812,7 +812,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Background.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "background4c3belemtype");
+                        "background3713elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -862,7 +862,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgramPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "programplancaecelemtype");
+                        "programplan9e42elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -912,7 +912,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "recruitmentandretentionplantoenhancediversity3fc7elemtype");
+                        "recruitmentandretentionplantoenhancediversitya207elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -964,7 +964,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "responsibleconductofresearch3b09elemtype");
+                        "responsibleconductofresearch3685elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1016,7 +1016,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "progressreportc708elemtype");
+                        "progressreportaea6elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1066,7 +1066,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         HumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "humansubjects9985elemtype");
+                        "humansubjects1889elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1116,7 +1116,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "vertebrateanimals5190elemtype");
+                        "vertebrateanimalsb31eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1167,7 +1167,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "selectagentresearch1275elemtype");
+                        "selectagentresearchc199elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1219,7 +1219,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         MultiplePDPILeadershipPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "multiplepdpileadershipplan9a1eelemtype");
+                        "multiplepdpileadershipplan20d0elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1271,7 +1271,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConsortiumContractualArrangements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "consortiumcontractualarrangements8de3elemtype");
+                        "consortiumcontractualarrangements206belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1323,7 +1323,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ParticipatingFacultyBiosketches.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "participatingfacultybiosketchesbe60elemtype");
+                        "participatingfacultybiosketches6c4eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1375,7 +1375,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         DataTables.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "datatablesc5daelemtype");
+                        "datatables8d94elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1425,7 +1425,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LettersOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "lettersofsupport269eelemtype");
+                        "lettersofsupport0450elemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -20,7 +20,7 @@ public interface PHSAssignmentRequestFormString20DataType extends XmlString
      * none of the factory methods below can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHSAssignmentRequestFormString20DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsassignmentrequestformstring20datatype3740type");
+        XmlBeans.typeSystemForClassLoader(PHSAssignmentRequestFormString20DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsassignmentrequestformstring20datatypeceddtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface PHSAssignmentRequestFormString7DataType extends XmlString
      * none of the factory methods below can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHSAssignmentRequestFormString7DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsassignmentrequestformstring7datatype246btype");
+        XmlBeans.typeSystemForClassLoader(PHSAssignmentRequestFormString7DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsassignmentrequestformstring7datatypef9actype");
     
     /**
      * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
      * document, root element included.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental11f3eadoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental116729doctype");
 
     /**
      * Returns null while the document has no root element, for example right after
@@ -65,7 +65,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
      */
     interface PHSFellowshipSupplemental11 extends XmlObject{
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental115afeelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental113e7belemtype");
 
         /**
          * Required child. This returns null if the element has not been added yet, so callers
@@ -131,7 +131,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
          */
         interface ApplicationType extends XmlObject{
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype0d48elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype6545elemtype");
 
                 /**
                  * Returns one of the five constants in TypeOfApplication, or null when the element
@@ -155,7 +155,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface TypeOfApplication extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplicationa77delemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplication4dbaelemtype");
                                                                                                                     
                     /**
                      * These constants are looked up from Enum.table when this interface is
@@ -307,7 +307,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
          */
         interface ResearchTrainingPlan extends XmlObject{
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingpland8a4elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingplan73a1elemtype");
 
             /**
              * Optional attachment. It returns null when absent, so test
@@ -531,7 +531,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface IntroductionToApplication extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication428belemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplicationc248elemtype");
 
                 /**
                  * Returns null until a file element has been added.
@@ -572,7 +572,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface SpecificAims extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims8c80elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims0a7delemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -604,7 +604,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ResearchStrategy extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchStrategy.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategyde0eelemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchstrategy558belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -636,7 +636,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface InclusionEnrollmentReport extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport5984elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport8c81elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -668,7 +668,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ProgressReportPublicationList extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist4d19elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist0656elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -700,7 +700,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ProtectionOfHumanSubjects extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects5754elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects8e51elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -732,7 +732,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface InclusionOfWomenAndMinorities extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminoritiesed33elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities1ef0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -764,7 +764,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface TargetedPlannedEnrollment extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollment2fc8elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollmenta7c5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -796,7 +796,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface InclusionOfChildren extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren3ba2elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildrendc1felemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -829,7 +829,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface VertebrateAnimals extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals52d9elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals3c16elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -861,7 +861,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface SelectAgentResearch extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch0514elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch6c11elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -893,7 +893,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ResourceSharingPlan extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplanfae7elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplanfda4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -925,7 +925,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface RespectiveContributions extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RespectiveContributions.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("respectivecontributions1661elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("respectivecontributions499eelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -957,7 +957,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface SelectionOfSponsorAndInstitution extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectionofsponsorandinstitution72b8elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectionofsponsorandinstitutiond6b5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -989,7 +989,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ResponsibleConductOfResearch extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearchc900elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearche6fdelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1047,7 +1047,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
          */
         interface AdditionalInformation extends XmlObject{
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AdditionalInformation.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalinformation210delemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalinformation7b4aelemtype");
 
             StemCells getStemCells();
 
@@ -1231,7 +1231,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface StemCells extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StemCells.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stemcells1239elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stemcellsb376elemtype");
 
                 YesNoDataType.Enum getIsHumanStemCellsInvolved();
 
@@ -1310,7 +1310,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface CellLines extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CellLines.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("celllines9190elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("celllines238delemtype");
                     final class Factory
                     {
                         /**
@@ -1362,7 +1362,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface GraduateDegreeSought extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreesought6460elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreesought3a5delemtype");
 
                 DegreeTypeDataType.Enum getDegreeType();
 
@@ -1402,7 +1402,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface OtherDegreeTypeText extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext650felemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext79ccelemtype");
                     final class Factory
                     {
                         public static OtherDegreeTypeText newValue(Object obj)
@@ -1432,7 +1432,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface DegreeDate extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DegreeDate.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedatefb36elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedate44b3elemtype");
                     final class Factory
                     {
                         public static DegreeDate newValue(Object obj)
@@ -1481,7 +1481,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface CurrentPriorNRSASupport extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("currentpriornrsasupporteed5elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("currentpriornrsasupport6312elemtype");
 
                 /**
                  * Returns PREDOCTORAL or POSTDOCTORAL, or null when absent.
@@ -1551,7 +1551,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface Level extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Level.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("level9705elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("level8742elemtype");
                                 
                     /**
                      * Resolved from Enum.table when this interface is initialized. Compare by
@@ -1627,7 +1627,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface Type extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type679felemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type705celemtype");
                     Enum INDIVIDUAL = Enum.forString("Individual");
                     Enum INSTITUTIONAL = Enum.forString("Institutional");
                     int INT_INDIVIDUAL = Enum.INT_INDIVIDUAL;
@@ -1699,7 +1699,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface GrantNumber extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GrantNumber.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantnumber2c24elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantnumber2721elemtype");
                     final class Factory
                     {
                         public static GrantNumber newValue(Object obj)
@@ -1748,7 +1748,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ConcurrentSupportDescription extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("concurrentsupportdescription218delemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("concurrentsupportdescription1bcaelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1780,7 +1780,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface FellowshipTrainingAndCareerGoals extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshiptrainingandcareergoals5889elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshiptrainingandcareergoals9dc6elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1812,7 +1812,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface ActivitiesPlannedUnderThisAward extends XmlObject {
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiesplannedunderthisawardb023elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiesplannedunderthisawardcde0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1844,7 +1844,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface DissertationAndResearchExperience extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dissertationandresearchexperiencefd58elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dissertationandresearchexperience2955elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1877,7 +1877,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface FormerInstitution extends XmlString{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FormerInstitution.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("formerinstitution67daelemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("formerinstitution6e57elemtype");
                 final class Factory
                 {
                     public static FormerInstitution newValue(Object obj)
@@ -1927,7 +1927,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
          */
         interface Budget extends XmlObject{
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Budget.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budget85ddelemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgeta41aelemtype");
 
             YesNoDataType.Enum getTuitionAndFeesRequested();
 
@@ -2068,7 +2068,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface InstitutionalBaseSalary extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalbasesalary9267elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalbasesalaryf524elemtype");
 
                 BigDecimal getAmount();
 
@@ -2103,7 +2103,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface AcademicPeriod extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcademicPeriod.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicperiod7dcbelemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicperiod0d88elemtype");
                                                                                     
                     /**
                      * A Java identifier cannot start with a digit, hence the X_ prefix. The stored
@@ -2191,7 +2191,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface NumberOfMonths extends XmlDecimal{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths6b76elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths04f3elemtype");
                     final class Factory
                     {
                         /**
@@ -2243,7 +2243,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface FederalStipendRequested extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalstipendrequestedbf01elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalstipendrequested3a3eelemtype");
 
                 BigDecimal getAmount();
 
@@ -2267,7 +2267,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface NumberOfMonths extends XmlDecimal{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths9810elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths4a0delemtype");
                     final class Factory
                     {
                         public static NumberOfMonths newValue(Object obj)
@@ -2316,7 +2316,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
              */
             interface SupplementationFromOtherSources extends XmlObject{
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementationfromothersources2777elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementationfromothersources9e34elemtype");
 
                 BigDecimal getAmount();
 
@@ -2358,7 +2358,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface NumberOfMonths extends XmlDecimal{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths8186elemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths6f03elemtype");
                     final class Factory
                     {
                         public static NumberOfMonths newValue(Object obj)
@@ -2387,7 +2387,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface Type extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type9dedelemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type902aelemtype");
                     final class Factory
                     {
                         /**
@@ -2420,7 +2420,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject{
                  */
                 interface Source extends XmlString{
                     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Source.class
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sourcebe8eelemtype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sourced60belemtype");
                     final class Factory
                     {
                         public static Source newValue(Object obj)

@@ -27,7 +27,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PHSFellowshipSupplemental12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-            "phsfellowshipsupplemental12c8e9doctype" );
+            "phsfellowshipsupplemental12fdaadoctype" );
     
     /**
      * Gets the "PHS_Fellowship_Supplemental_1_2" element
@@ -61,7 +61,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                "phsfellowshipsupplemental12549celemtype" );
+                "phsfellowshipsupplemental12da1delemtype" );
         
         /**
          * Gets the "ApplicationType" element
@@ -196,7 +196,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                    "applicationtype06e6elemtype" );
+                    "applicationtype96e7elemtype" );
             
             /**
              * Gets the "TypeOfApplication" element
@@ -233,7 +233,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ApplicationType.TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "typeofapplicationa11belemtype" );
+                        "typeofapplication3a5celemtype" );
                 
                 /**
                  * This returns the shared Enum instance for the current text. Cast it to
@@ -466,7 +466,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                    "researchtrainingpland242elemtype" );
+                    "researchtrainingplan8943elemtype" );
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -968,7 +968,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "introductiontoapplication3c29elemtype" );
+                        "introductiontoapplication40eaelemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1034,7 +1034,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "specificaims861eelemtype" );
+                        "specificaims841felemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1100,7 +1100,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "researchstrategyd7acelemtype" );
+                        "researchstrategye12delemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1166,7 +1166,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionEnrollmentReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "inclusionenrollmentreport5322elemtype" );
+                        "inclusionenrollmentreportc223elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1232,7 +1232,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "progressreportpublicationlist46b7elemtype" );
+                        "progressreportpublicationlist96f8elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1298,7 +1298,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "protectionofhumansubjects50f2elemtype" );
+                        "protectionofhumansubjectsf3f3elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1364,7 +1364,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "inclusionofwomenandminoritiese6d1elemtype" );
+                        "inclusionofwomenandminorities7592elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1430,7 +1430,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.TargetedPlannedEnrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "targetedplannedenrollment2966elemtype" );
+                        "targetedplannedenrollment5967elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1496,7 +1496,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "inclusionofchildren3540elemtype" );
+                        "inclusionofchildren93c1elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1562,7 +1562,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "vertebrateanimals4c77elemtype" );
+                        "vertebrateanimals0cb8elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1628,7 +1628,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "selectagentresearchfeb2elemtype" );
+                        "selectagentresearch11b3elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1694,7 +1694,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "resourcesharingplanf485elemtype" );
+                        "resourcesharingplan6046elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1760,7 +1760,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.RespectiveContributions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "respectivecontributions0fffelemtype" );
+                        "respectivecontributions1240elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1826,7 +1826,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SelectionOfSponsorAndInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "selectionofsponsorandinstitution6c56elemtype" );
+                        "selectionofsponsorandinstitution9857elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -1892,7 +1892,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "responsibleconductofresearchc29eelemtype" );
+                        "responsibleconductofresearche09felemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -2002,7 +2002,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                    "additionalinformation1aabelemtype" );
+                    "additionalinformationd7ecelemtype" );
             
             /**
              * Gets the "StemCells" element
@@ -2356,7 +2356,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "stemcells0bd7elemtype" );
+                        "stemcells2418elemtype" );
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2495,7 +2495,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.StemCells.CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "celllines8b2eelemtype" );
+                            "celllines8d2felemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2592,7 +2592,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "graduatedegreesought5dfeelemtype" );
+                        "graduatedegreesoughtd3ffelemtype" );
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2680,7 +2680,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "otherdegreetypetext5eadelemtype" );
+                            "otherdegreetypetext346eelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2741,7 +2741,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "degreedatef4d4elemtype" );
+                            "degreedate2855elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2837,7 +2837,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "currentpriornrsasupporte873elemtype" );
+                        "currentpriornrsasupport77b4elemtype" );
                 
                 /**
                  * Gets the "Level" element
@@ -2983,7 +2983,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "level90a3elemtype" );
+                            "level6be4elemtype" );
                     
                     /**
                      * This returns the shared Level instance. Compare it with PREDOCTORAL or
@@ -3143,7 +3143,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "type613delemtype" );
+                            "type9afeelemtype" );
                     
                     /**
                      * This returns the shared instance for the stored text. Compare it with
@@ -3303,7 +3303,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "grantnumber25c2elemtype" );
+                            "grantnumberbcc3elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3397,7 +3397,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "concurrentsupportdescription1b2belemtype" );
+                        "concurrentsupportdescriptionf86celemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -3463,7 +3463,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "fellowshiptrainingandcareergoals5227elemtype" );
+                        "fellowshiptrainingandcareergoalsbe68elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -3529,7 +3529,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "activitiesplannedunderthisawarda9c1elemtype" );
+                        "activitiesplannedunderthisaward3482elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -3594,7 +3594,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.DissertationAndResearchExperience.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "dissertationandresearchexperiencef6f6elemtype" );
+                        "dissertationandresearchexperience4af7elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -3660,7 +3660,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "formerinstitution6178elemtype" );
+                        "formerinstitution6df9elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3757,7 +3757,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Sponsors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                    "sponsors85a7elemtype" );
+                    "sponsorsd1e8elemtype" );
             
             /**
              * Gets the "SponsorCosponsorInformation" element
@@ -3788,7 +3788,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Sponsors.SponsorCosponsorInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "sponsorcosponsorinformationda4belemtype" );
+                        "sponsorcosponsorinformationff8celemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -3893,7 +3893,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                    "budget7f7belemtype" );
+                    "budget30bcelemtype" );
             
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -4217,7 +4217,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "institutionalbasesalary8c05elemtype" );
+                        "institutionalbasesalaryd7c6elemtype" );
                 
                 /**
                  * Gets the "Amount" element
@@ -4295,7 +4295,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "academicperiod7769elemtype" );
+                            "academicperiod4c2aelemtype" );
                     
                     /**
                      * This returns the shared instance for the stored text. Compare it with
@@ -4466,7 +4466,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "numberofmonths6514elemtype" );
+                            "numberofmonthsa895elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4562,7 +4562,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "federalstipendrequestedb89felemtype" );
+                        "federalstipendrequested62e0elemtype" );
                 
                 /**
                  * Gets the "Amount" element
@@ -4619,7 +4619,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.FederalStipendRequested.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "numberofmonths91aeelemtype" );
+                            "numberofmonths33afelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4713,7 +4713,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                        "supplementationfromothersources2115elemtype" );
+                        "supplementationfromothersources70d6elemtype" );
                 
                 /**
                  * Gets the "Amount" element
@@ -4812,7 +4812,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "numberofmonths7b24elemtype" );
+                            "numberofmonths02a5elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4872,7 +4872,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "type978belemtype" );
+                            "type0cccelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4932,7 +4932,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle(
-                            "sourceb82celemtype" );
+                            "sourcee1adelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -42,7 +42,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PHSFellowshipSupplemental31Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "phsfellowshipsupplemental311668doctype");
+                    "phsfellowshipsupplemental31dcafdoctype");
 
     /**
      * The root element. It is required, so there is no isSet or unset, and a new document has none
@@ -66,7 +66,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(PHSFellowshipSupplemental31.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "phsfellowshipsupplemental316f3aelemtype");
+                        "phsfellowshipsupplemental311c03elemtype");
 
         /**
          * Optional section that returns null when absent, so test isSetIntroduction first or
@@ -172,7 +172,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface Introduction extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "introductionc1a4elemtype");
+                    "introduction8aedelemtype");
 
             IntroductionToApplication getIntroductionToApplication();
 
@@ -191,7 +191,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface IntroductionToApplication extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("introductiontoapplication028belemtype");
+                        .resolveHandle("introductiontoapplication7094elemtype");
 
                 /**
                  * Returns null until a file has been added with addNewAttFile or setAttFile.
@@ -247,7 +247,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "fellowshipapplicant61afelemtype");
+                            "fellowshipapplicantacb8elemtype");
 
             BackgroundandGoals getBackgroundandGoals();
 
@@ -258,7 +258,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface BackgroundandGoals extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("backgroundandgoals707celemtype");
+                        .resolveHandle("backgroundandgoals67c5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -302,7 +302,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface ResearchTrainingPlan extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("researchtrainingplanece0elemtype");
+                    .resolveHandle("researchtrainingplan5129elemtype");
 
             SpecificAims getSpecificAims();
 
@@ -351,7 +351,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface SpecificAims extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("specificaimsa0bcelemtype");
+                        .resolveHandle("specificaimse805elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -376,7 +376,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface ResearchStrategy extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("researchstrategyf24aelemtype");
+                        .resolveHandle("researchstrategy3313elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -401,7 +401,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface RespectiveContribution extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespectiveContribution.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("respectivecontribution2d9eelemtype");
+                        .resolveHandle("respectivecontributionc767elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -428,7 +428,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface SponsorandInstitution extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("sponsorandinstitutiond1e7elemtype");
+                        .resolveHandle("sponsorandinstitution82f0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -455,7 +455,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface ProgressReportPublicationList extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("progressreportpublicationlist6155elemtype");
+                        .resolveHandle("progressreportpublicationliste3deelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -483,7 +483,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TrainingInResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "traininginresponsibleconductofresearchb23belemtype");
+                        "traininginresponsibleconductofresearchfc44elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -527,7 +527,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface Sponsors extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "sponsorsa045elemtype");
+                    "sponsors0eceelemtype");
 
             SponsorAndCoSponsorStatements getSponsorAndCoSponsorStatements();
 
@@ -553,7 +553,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SponsorAndCoSponsorStatements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "sponsorandcosponsorstatementsad46elemtype");
+                        "sponsorandcosponsorstatements390felemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -580,7 +580,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface LettersOfSupport extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("lettersofsupporte8acelemtype");
+                        .resolveHandle("lettersofsupport5bf5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -622,7 +622,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface InstitutionalEnvironment extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("institutionalenvironment6eceelemtype");
+                    .resolveHandle("institutionalenvironmentc497elemtype");
 
             InstitutionalEnvironmentCommitmenttoTraining getInstitutionalEnvironmentCommitmenttoTraining();
 
@@ -639,7 +639,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "institutionalenvironmentcommitmenttotraining0da4elemtype");
+                        "institutionalenvironmentcommitmenttotrainingd6edelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -688,7 +688,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface OtherResearchTrainingPlan extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherresearchtrainingpland820elemtype");
+                    .resolveHandle("otherresearchtrainingplan4c69elemtype");
 
             /**
              * Required flag. get returns the enumeration value, and xget returns the XML-typed
@@ -892,7 +892,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "protectionofhumansubjects0770elemtype");
+                        "protectionofhumansubjects5fb9elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -919,7 +919,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface DataSafetyMonitoringPlan extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("datasafetymonitoringplanf0f7elemtype");
+                        .resolveHandle("datasafetymonitoringplan3600elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -947,7 +947,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "inclusionofwomenandminorities44f1elemtype");
+                        "inclusionofwomenandminorities5a7aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -974,7 +974,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface InclusionOfChildren extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("inclusionofchildrena3e2elemtype");
+                        .resolveHandle("inclusionofchildren82abelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1006,7 +1006,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 EuthanasiaMethodDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "euthanasiamethoddescriptiondd54elemtype");
+                                "euthanasiamethoddescription829delemtype");
 
                 public static final class Factory {
                     /**
@@ -1035,7 +1035,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface VertebrateAnimals extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("vertebrateanimals770belemtype");
+                        .resolveHandle("vertebrateanimals8514elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1060,7 +1060,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface SelectAgentResearch extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("selectagentresearchf1b0elemtype");
+                        .resolveHandle("selectagentresearch19f9elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1086,7 +1086,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface ResourceSharingPlan extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("resourcesharingplana7bdelemtype");
+                        .resolveHandle("resourcesharingplan8c46elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1113,7 +1113,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "keybiologicalandorchemicalresources7c9belemtype");
+                        "keybiologicalandorchemicalresources3ea4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1161,7 +1161,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface AdditionalInformation extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("additionalinformation3549elemtype");
+                    .resolveHandle("additionalinformation58d2elemtype");
 
             StemCells getStemCells();
 
@@ -1348,7 +1348,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface StemCells extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("stemcells2675elemtype");
+                        .resolveHandle("stemcells90feelemtype");
 
                 YesNoDataType.Enum getIsHumanStemCellsInvolved();
 
@@ -1420,7 +1420,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface CellLines extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("celllinesa5ccelemtype");
+                            .resolveHandle("celllines0115elemtype");
 
                     /**
                      * Builds a standalone CellLines from a Java value such as a String, for
@@ -1465,7 +1465,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface GraduateDegreeSought extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("graduatedegreesought789celemtype");
+                        .resolveHandle("graduatedegreesought17e5elemtype");
 
                 DegreeTypeDataType.Enum getDegreeType();
 
@@ -1508,7 +1508,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     OtherDegreeTypeText.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                    "otherdegreetypetext794belemtype");
+                                    "otherdegreetypetext5754elemtype");
 
                     public static final class Factory {
                         public static OtherDegreeTypeText newValue(Object obj) {
@@ -1538,7 +1538,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface DegreeDate extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeDate.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("degreedate0f72elemtype");
+                            .resolveHandle("degreedate223belemtype");
 
                     public static final class Factory {
                         public static DegreeDate newValue(Object obj) {
@@ -1581,7 +1581,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "currentpriornrsasupport0311elemtype");
+                        "currentpriornrsasupport409aelemtype");
 
                 /**
                  * Required, and must be either Level.PREDOCTORAL or Level.POSTDOCTORAL.
@@ -1661,7 +1661,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface Level extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Level.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("levelab41elemtype");
+                            .resolveHandle("level64caelemtype");
 
                     /**
                      * These constants are looked up by exact string rather than built, so they are
@@ -1780,7 +1780,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface Type extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("type7bdbelemtype");
+                            .resolveHandle("type4de4elemtype");
 
                     /**
                      * Fetched from the table by exact string, so they are the identical objects
@@ -1860,7 +1860,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface GrantNumber extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantNumber.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("grantnumber4060elemtype");
+                            .resolveHandle("grantnumber04a9elemtype");
 
                     public static final class Factory {
                         public static GrantNumber newValue(Object obj) {
@@ -1904,7 +1904,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "concurrentsupportdescription35c9elemtype");
+                        "concurrentsupportdescriptionf952elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1934,7 +1934,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
             public interface FormerInstitution extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormerInstitution.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("formerinstitution7c16elemtype");
+                        .resolveHandle("formerinstitution4bdfelemtype");
 
                 public static final class Factory {
                     public static FormerInstitution newValue(Object obj) {
@@ -1976,7 +1976,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
         public interface Budget extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "budget9a19elemtype");
+                    "budget81a2elemtype");
 
             /**
              * Required yes/no flag. Nothing here ties it to the yearly tuition amounts, which stay
@@ -2129,7 +2129,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "institutionalbasesalarya6a3elemtype");
+                        "institutionalbasesalaryd2acelemtype");
 
                 /**
                  * Uses the shared budget amount type. BigDecimal keeps exact cents such as 1234.56
@@ -2170,7 +2170,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface AcademicPeriod extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicPeriod.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("academicperiod9207elemtype");
+                            .resolveHandle("academicperiodeb10elemtype");
 
                     /**
                      * The leading X_ is needed because a Java name cannot start with a digit. The
@@ -2272,7 +2272,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                    "numberofmonths7fb2elemtype");
+                                    "numberofmonthse27belemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) {
@@ -2312,7 +2312,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "federalstipendrequestedd33delemtype");
+                        "federalstipendrequested17c6elemtype");
 
                 /**
                  * Same shared amount type as the salary block.
@@ -2343,7 +2343,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                    "numberofmonthsac4celemtype");
+                                    "numberofmonths2795elemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) {
@@ -2383,7 +2383,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "supplementationfromothersources3bb3elemtype");
+                        "supplementationfromothersources7bbcelemtype");
 
                 BigDecimal getAmount();
 
@@ -2433,7 +2433,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                             .typeSystemForClassLoader(
                                     NumberOfMonths.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                    "numberofmonths95c2elemtype");
+                                    "numberofmonths4c8belemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) {
@@ -2461,7 +2461,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface Type extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("typeb229elemtype");
+                            .resolveHandle("type6db2elemtype");
 
                     public static final class Factory {
                         public static Type newValue(Object obj) {
@@ -2484,7 +2484,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject {
                 public interface Source extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("sourced2caelemtype");
+                            .resolveHandle("sourceb393elemtype");
 
                     public static final class Factory {
                         public static Source newValue(Object obj) {

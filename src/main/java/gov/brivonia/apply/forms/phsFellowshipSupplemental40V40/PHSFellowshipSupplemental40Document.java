@@ -13,7 +13,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
      * A document containing one PHS_FellowshipSupplemental_4_0(@http://apply.brivonia.gov/forms/PHS_FellowshipSupplemental_4_0-V4.0) element.
      */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                             .resolveHandle("phsfellowshipsupplemental40d2a8doctype"));
+                                                             .resolveHandle("phsfellowshipsupplemental40dd8edoctype"));
 
     /**
      * Gets the "PHS_FellowshipSupplemental_4_0" element
@@ -40,7 +40,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
          * A reference to the XmlBeans schema type for this element: or within this element: PHS_FellowshipSupplemental_4_0(@http://apply.brivonia.gov/forms/PHS_FellowshipSupplemental_4_0-V4.0).
          */
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                 .resolveHandle("phsfellowshipsupplemental407fbaelemtype"));
+                                                                 .resolveHandle("phsfellowshipsupplemental40eabbelemtype"));
 
         /**
          * Gets the "Introduction" element
@@ -289,7 +289,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "introductiond224elemtype"));
+                        "introduction0225elemtype"));
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -366,7 +366,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "introductiontoapplication130belemtype"));
+                            "introductiontoapplicationce8celemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -433,7 +433,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "fellowshipapplicant722felemtype"));
+                        "fellowshipapplicant5fb0elemtype"));
 
             /**
              * Gets the "BackgroundandGoals" element
@@ -498,7 +498,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "backgroundandgoals80fcelemtype"));
+                            "backgroundandgoalsdcfdelemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -561,7 +561,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "researchtrainingplanfd60elemtype"));
+                        "researchtrainingplan2b61elemtype"));
 
             /**
              * Gets the "SpecificAims" element
@@ -718,7 +718,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "specificaimsb13celemtype"));
+                            "specificaims2d3delemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -782,7 +782,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "researchstrategy02caelemtype"));
+                            "researchstrategy75cbelemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -846,7 +846,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(RespectiveContribution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "respectivecontribution3e1eelemtype"));
+                            "respectivecontribution7b1felemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -910,7 +910,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "sponsorandinstitutione267elemtype"));
+                            "sponsorandinstitutionabe8elemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -975,7 +975,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "progressreportpublicationlist71d5elemtype"));
+                            "progressreportpublicationlist2256elemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1040,7 +1040,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TrainingInResponsibleConductOfResearch.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "traininginresponsibleconductofresearchc2bbelemtype"));
+                            "traininginresponsibleconductofresearchd63celemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1105,7 +1105,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "sponsorsb0c5elemtype"));
+                        "sponsors5946elemtype"));
 
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1205,7 +1205,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SponsorAndCoSponsorStatements.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "sponsorandcosponsorstatementsbdc6elemtype"));
+                            "sponsorandcosponsorstatements0ec7elemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1268,7 +1268,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "lettersofsupportf92celemtype"));
+                            "lettersofsupported2delemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1332,7 +1332,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "institutionalenvironment7f4eelemtype"));
+                        "institutionalenvironmentd44felemtype"));
 
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1406,7 +1406,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "institutionalenvironmentcommitmenttotraining1e24elemtype"));
+                            "institutionalenvironmentcommitmenttotraining4e25elemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1470,7 +1470,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "otherresearchtrainingplane8a0elemtype"));
+                        "otherresearchtrainingplanb6a1elemtype"));
 
             /**
              * Gets the "VertebrateAnimalsUsed" element
@@ -1736,7 +1736,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "euthanasiamethoddescriptionedd4elemtype"));
+                            "euthanasiamethoddescription75d5elemtype"));
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1798,7 +1798,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "vertebrateanimals878belemtype"));
+                            "vertebrateanimals830celemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1862,7 +1862,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "selectagentresearch0230elemtype"));
+                            "selectagentresearch1831elemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1926,7 +1926,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "resourcesharingplanb83delemtype"));
+                            "resourcesharingplandcbeelemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -1989,7 +1989,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "keybiologicalandorchemicalresources8d1belemtype"));
+                            "keybiologicalandorchemicalresourcesd09celemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -2053,7 +2053,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "additionalinformation45c9elemtype"));
+                        "additionalinformation104aelemtype"));
 
             /**
              * Gets the "StemCells" element
@@ -2448,7 +2448,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "stemcells36f5elemtype"));
+                            "stemcells7776elemtype"));
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2621,7 +2621,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("celllinesb64celemtype"));
+                                                                         .resolveHandle("celllines3a4delemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2681,7 +2681,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "graduatedegreesought891celemtype"));
+                            "graduatedegreesoughtf51delemtype"));
 
                 /**
                  * Gets the "DegreeType" element
@@ -2803,7 +2803,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                          .resolveHandle(
-                                "otherdegreetypetext89cbelemtype"));
+                                "otherdegreetypetexta54celemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2859,7 +2859,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("degreedate1ff2elemtype"));
+                                                                         .resolveHandle("degreedate66f3elemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2919,7 +2919,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "currentpriornrsasupport1391elemtype"));
+                            "currentpriornrsasupport0212elemtype"));
 
                 /**
                  * Gets the "Level" element
@@ -3067,7 +3067,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("levelbbc1elemtype"));
+                                                                         .resolveHandle("level4242elemtype"));
 
                     /**
                      * Gets the enum value
@@ -3244,7 +3244,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("type8c5belemtype"));
+                                                                         .resolveHandle("type6fdcelemtype"));
 
                     /**
                      * Gets the enum value
@@ -3412,7 +3412,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                                "grantnumber50e0elemtype"));
+                                "grantnumber3ee1elemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3507,7 +3507,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "concurrentsupportdescription4649elemtype"));
+                            "concurrentsupportdescription50caelemtype"));
 
                 /**
                  * Gets the "AttFile" element
@@ -3570,7 +3570,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "formerinstitution8c96elemtype"));
+                            "formerinstitutionc597elemtype"));
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3627,7 +3627,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "budgetaa99elemtype"));
+                        "budget5d1aelemtype"));
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3951,7 +3951,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "institutionalbasesalaryb723elemtype"));
+                            "institutionalbasesalary3ea4elemtype"));
 
                 /**
                  * Gets the "Amount" element
@@ -4027,7 +4027,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("academicperioda287elemtype"));
+                                                                         .resolveHandle("academicperiod7c08elemtype"));
 
                     /**
                      * Gets the enum value
@@ -4225,7 +4225,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("numberofmonths9032elemtype"));
+                                                                         .resolveHandle("numberofmonthsf733elemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4323,7 +4323,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "federalstipendrequestede3bdelemtype"));
+                            "federalstipendrequestedc83eelemtype"));
 
                 /**
                  * Gets the "Amount" element
@@ -4377,7 +4377,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("numberofmonthsbcccelemtype"));
+                                                                         .resolveHandle("numberofmonths80cdelemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4473,7 +4473,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
                                                                      .resolveHandle(
-                            "supplementationfromothersources4c33elemtype"));
+                            "supplementationfromothersourcesdbb4elemtype"));
 
                 /**
                  * Gets the "Amount" element
@@ -4569,7 +4569,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("numberofmonthsa642elemtype"));
+                                                                         .resolveHandle("numberofmonths9543elemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4626,7 +4626,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("typec2a9elemtype"));
+                                                                         .resolveHandle("typefd2aelemtype"));
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4683,7 +4683,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                                                         .resolveHandle("sourcee34aelemtype"));
+                                                                         .resolveHandle("source964belemtype"));
 
                     /**
                      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.XmlString;
 public interface PHSFellowshipSupplementalDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental07b1doctype");
+        XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental04a8doctype");
     
     /**
      * Gets the "PHSFellowshipSupplemental" element.
@@ -51,7 +51,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
     public interface PHSFellowshipSupplemental extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplemental5929elemtype");
+            XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phsfellowshipsupplementalf49aelemtype");
         
         /**
          * Gets the "ApplicationType" element.
@@ -80,7 +80,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
         public interface ApplicationType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtypeaa73elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationtype7ae4elemtype");
             
             /**
              * Gets the "TypeOfApplication" element.
@@ -115,7 +115,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface TypeOfApplication extends org.apache.xmlbeans.XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplication2c28elemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeofapplication1f19elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -249,7 +249,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
         public interface ResearchTrainingPlan extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingplan9fcfelemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchtrainingplan7e40elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element.
@@ -854,7 +854,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface IntroductionToApplication extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication6c36elemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("introductiontoapplication9627elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -899,7 +899,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface SpecificAims extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims3dabelemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("specificaims6a1celemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -945,7 +945,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface BackgroundAndSignificance extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("backgroundandsignificance1e07elemtype");
+                    XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("backgroundandsignificanced878elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -991,7 +991,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface PreliminaryStudiesProgressReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("preliminarystudiesprogressreportfe3delemtype");
+                    XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("preliminarystudiesprogressreport43aeelemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1037,7 +1037,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ResearchDesignAndMethods extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchdesignandmethodsaa7felemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("researchdesignandmethods60f0elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1083,7 +1083,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface InclusionEnrollmentReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreport70afelemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionenrollmentreportbf20elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1129,7 +1129,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ProgressReportPublicationList extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist5bc4elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("progressreportpublicationlist7cb5elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1175,7 +1175,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ProtectionOfHumanSubjects extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjectsa67felemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects5cf0elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1221,7 +1221,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface InclusionOfWomenAndMinorities extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminoritiesd2deelemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofwomenandminorities90cfelemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1267,7 +1267,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface TargetedPlannedEnrollment extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollment8cf3elemtype");
+                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("targetedplannedenrollment9d64elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1313,7 +1313,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface InclusionOfChildren extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren0fcdelemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("inclusionofchildren9d3eelemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1359,7 +1359,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface VertebrateAnimals extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals0184elemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("vertebrateanimals0275elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1405,7 +1405,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface SelectAgentResearch extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearchf43felemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectagentresearch8ab0elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1451,7 +1451,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ResourceSharingPlan extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplance92elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("resourcesharingplan8683elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1497,7 +1497,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface RespectiveContributions extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("respectivecontributionsd10celemtype");
+                    XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("respectivecontributionsd5fdelemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1543,7 +1543,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface SelectionOfSponsorAndInstitution extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectionofsponsorandinstitutionb7e3elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("selectionofsponsorandinstitutionc054elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1589,7 +1589,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ResponsibleConductOfResearch extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearch3a2belemtype");
+                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("responsibleconductofresearcha69celemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1670,7 +1670,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
         public interface AdditionalInformation extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalinformation7db8elemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("additionalinformationb8a9elemtype");
             
             /**
              * Gets the "StemCells" element.
@@ -2137,7 +2137,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface StemCells extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stemcellsd0e4elemtype");
+                    XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("stemcells81d5elemtype");
                 
                 /**
                  * Gets the "isHumanStemCellsInvolved" element.
@@ -2292,7 +2292,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface CellLines extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("celllines5abbelemtype");
+                        XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("celllines8f2celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2340,7 +2340,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface GraduateDegreeEarned extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GraduateDegreeEarned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreeearnedb76eelemtype");
+                    XmlBeans.typeSystemForClassLoader(GraduateDegreeEarned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreeearned3d5felemtype");
                 
                 /**
                  * Gets the "DegreeType" element.
@@ -2435,7 +2435,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface OtherDegreeTypeText extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext069delemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext7c0eelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2466,7 +2466,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface DegreeDate extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedate5f44elemtype");
+                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedate4035elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2514,7 +2514,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface GraduateDegreeSought extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreesoughte58belemtype");
+                    XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("graduatedegreesought01fcelemtype");
                 
                 /**
                  * Gets the "DegreeType" element.
@@ -2609,7 +2609,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface OtherDegreeTypeText extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext34baelemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherdegreetypetext40abelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2640,7 +2640,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface DegreeDate extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedate8d61elemtype");
+                        XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("degreedate04d2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2688,7 +2688,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface CurrentPriorNRSASupport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("currentpriornrsasupportb780elemtype");
+                    XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("currentpriornrsasupport1671elemtype");
                 
                 /**
                  * Gets the "Level" element.
@@ -2855,7 +2855,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface Level extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("level27b0elemtype");
+                        XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("level1ea1elemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -2932,7 +2932,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface Type extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type8f4aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type633belemtype");
                     
                     StringEnumAbstractBase enumValue();
                     void set(StringEnumAbstractBase e);
@@ -3009,7 +3009,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface GrantNumber extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantnumber334felemtype");
+                        XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("grantnumberd1c0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3057,7 +3057,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ConcurrentSupportDescription extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("concurrentsupportdescription3e38elemtype");
+                    XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("concurrentsupportdescriptionb929elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3103,7 +3103,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface FellowshipTrainingAndCareerGoals extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshiptrainingandcareergoals0f34elemtype");
+                    XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fellowshiptrainingandcareergoals6825elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3149,7 +3149,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface ActivitiesPlannedUnderThisAward extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiesplannedunderthisaward7dceelemtype");
+                    XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitiesplannedunderthisaward33bfelemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3195,7 +3195,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface DissertationAndResearchExperience extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dissertationandresearchexperience3283elemtype");
+                    XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("dissertationandresearchexperience8af4elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3241,7 +3241,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface FormerInstitution extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("formerinstitutiond005elemtype");
+                    XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("formerinstitution3976elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3272,7 +3272,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface AssurancesCertificationExplanation extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AssurancesCertificationExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancescertificationexplanationdb57elemtype");
+                    XmlBeans.typeSystemForClassLoader(AssurancesCertificationExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancescertificationexplanationbdc8elemtype");
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3353,7 +3353,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
         public interface Budget extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budget9a88elemtype");
+                XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetbd79elemtype");
             
             /**
              * Gets the "InstitutionalBaseSalary" element.
@@ -3730,7 +3730,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface InstitutionalBaseSalary extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalbasesalarya612elemtype");
+                    XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutionalbasesalary1e03elemtype");
                 
                 /**
                  * Gets the "Amount" element.
@@ -3813,7 +3813,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface AcademicPeriod extends org.apache.xmlbeans.XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicperiod8776elemtype");
+                        XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("academicperiod5167elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3908,7 +3908,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface NumberOfMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths5da1elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonthsf512elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3956,7 +3956,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface FederalStipendRequested extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalstipendrequested69acelemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("federalstipendrequestedbe9delemtype");
                 
                 /**
                  * Gets the "Amount" element.
@@ -4015,7 +4015,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface NumberOfMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths213belemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths95acelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4063,7 +4063,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
             public interface SupplementationFromOtherSources extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementationfromothersources5322elemtype");
+                    XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("supplementationfromothersourcesd313elemtype");
                 
                 /**
                  * Gets the "Amount" element.
@@ -4170,7 +4170,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface NumberOfMonths extends org.apache.xmlbeans.XmlDecimal
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths0bb1elemtype");
+                        XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofmonths2b22elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4201,7 +4201,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface Type extends org.apache.xmlbeans.XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("type4a98elemtype");
+                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typef589elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4232,7 +4232,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject
                 public interface Source extends org.apache.xmlbeans.XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("source94b9elemtype");
+                        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("source782aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

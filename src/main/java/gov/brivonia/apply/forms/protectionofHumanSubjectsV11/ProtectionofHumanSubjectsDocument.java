@@ -37,7 +37,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
      * it creates or parses is typed as the whole document, not its inner element. The handle
      * string must stay identical to the one in the type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjectsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjectsfe22doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjectsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects8aa5doctype");
 
     ProtectionofHumanSubjects getProtectionofHumanSubjects();
 
@@ -151,7 +151,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
      * contact, signature, signature date and form version.
      */
     public interface ProtectionofHumanSubjects extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjectsad52elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionofHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("protectionofhumansubjects2dd5elemtype");
 
         /**
          * get returns the plain Java value and xget the typed XML value, which can be validated
@@ -481,7 +481,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
         }
 
         public interface RequestTypeCode extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requesttypecode1a50elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("requesttypecode5353elemtype");
             /**
              * These constants are looked up in the table, not created, so each string must match a
              * table entry exactly, case included. A string that differs in any character does not
@@ -578,7 +578,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
         }
 
         public interface MechanismType extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mechanismtype0633elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mechanismtyped276elemtype");
             Enum GRANT = Enum.forString("Grant");
             Enum CONTRACT = Enum.forString("Contract");
             Enum FELLOWSHIP = Enum.forString("Fellowship");
@@ -656,7 +656,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * that type carries. It has no Enum because it holds free text.
          */
         public interface MechanismTypeOtherExplanation extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismTypeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mechanismtypeotherexplanation46caelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MechanismTypeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("mechanismtypeotherexplanation494delemtype");
 
             public static final class Factory {
                 public static MechanismTypeOtherExplanation newValue(Object obj) {
@@ -677,7 +677,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
         }
 
         public interface AssuranceStatus extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancestatus2c67elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assurancestatus3baaelemtype");
             Enum ASSURANCE_ON_FILE_COVERS = Enum.forString("AssuranceOnFileCovers");
             Enum ASSURANCE_ON_FILE = Enum.forString("AssuranceOnFile");
             Enum NO_ASSURANCE = Enum.forString("NoAssurance");
@@ -747,7 +747,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * optional, so it is read through isSetAssuranceIDNumber before get.
          */
         public interface AssuranceIDNumber extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assuranceidnumberb4b5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assuranceidnumbere878elemtype");
 
             public static final class Factory {
                 public static AssuranceIDNumber newValue(Object obj) {
@@ -768,7 +768,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
         }
 
         public interface IRBRegistrationNumber extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbregistrationnumbera3cbelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbregistrationnumber6a0eelemtype");
 
             public static final class Factory {
                 public static IRBRegistrationNumber newValue(Object obj) {
@@ -793,7 +793,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * passed to xset of the other.
          */
         public interface AssuranceIDNumber2 extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assuranceidnumber2c2d5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceIDNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("assuranceidnumber2ee98elemtype");
 
             public static final class Factory {
                 public static AssuranceIDNumber2 newValue(Object obj) {
@@ -818,7 +818,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * second assurance ID.
          */
         public interface IRBRegistrationNumber2 extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbregistrationnumber2b67felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBRegistrationNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbregistrationnumber29fc2elemtype");
 
             public static final class Factory {
                 public static IRBRegistrationNumber2 newValue(Object obj) {
@@ -843,7 +843,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * the optional element.
          */
         public interface SectionParagraphNumber extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionParagraphNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionparagraphnumber7aa4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionParagraphNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sectionparagraphnumbereea7elemtype");
 
             public static final class Factory {
                 public static SectionParagraphNumber newValue(Object obj) {
@@ -868,7 +868,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * from either value.
          */
         public interface IRBReviewStatus extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbreviewstatuscc03elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbreviewstatus6446elemtype");
             Enum REVIEWED = Enum.forString("Reviewed");
             Enum NOT_REVIEWED = Enum.forString("NotReviewed");
             int INT_REVIEWED = 1;
@@ -928,7 +928,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * those of IRBReviewStatus, so compare constants, not raw ints, across the two types.
          */
         public interface IRBReviewType extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbreviewtype577belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IRBReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("irbreviewtypef1beelemtype");
             Enum FULL = Enum.forString("Full");
             Enum EXPEDITED = Enum.forString("Expedited");
             int INT_FULL = 1;
@@ -987,7 +987,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * than leaving an empty element.
          */
         public interface Remarks extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("remarks0d73elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("remarks09b6elemtype");
 
             /**
              * newValue, newInstance and the private constructor follow the same pattern as the

@@ -38,7 +38,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "eligibleequipmentpagedatatype645ftype");
+                    "eligibleequipmentpagedatatype5169type");
 
     /**
      * Returns the text of the optional location element, or null when the element is absent. Use
@@ -112,7 +112,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("locationb590elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("location1e78elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -157,7 +157,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "equipmentcategory7157elemtype");
+                        "equipmentcategory0f51elemtype");
 
         /**
          * Each yes/no flag in this element is optional and read as a YesNoDataType.Enum. An absent
@@ -261,7 +261,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "equipmentrequestsection7b2felemtype");
+                        "equipmentrequestsectiond879elemtype");
 
         /**
          * Entries come back in document order. A section with no entries gives an empty array.
@@ -390,7 +390,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "subtotalequipment9b65elemtype");
+                            "subtotalequipmentd2e3elemtype");
 
             /**
              * Gets the long value of the "subtotalEquipment" element
@@ -453,7 +453,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "contractorinstallationc3baelemtype");
+                            "contractorinstallationf96eelemtype");
 
             /**
              * Gets the int value of the "contractorInstallation" element
@@ -512,7 +512,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "staffinstallation53b5elemtype");
+                            "staffinstallation2493elemtype");
 
             /**
              * Gets the int value of the "staffInstallation" element
@@ -571,7 +571,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "subtotalinstallation0449elemtype");
+                            "subtotalinstallation52bfelemtype");
 
             /**
              * Gets the long value of the "subtotalInstallation" element
@@ -629,7 +629,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "totalcategory06ddelemtype");
+                            "totalcategoryc66belemtype");
 
             /**
              * Gets the long value of the "totalCategory" element
@@ -712,7 +712,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "equipmentpurchasedsectionbb3belemtype");
+                        "equipmentpurchasedsection21edelemtype");
 
         EquipmentPurchasedDataType[] getEquipmentPurchasedArray();
 
@@ -809,7 +809,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "subtotalequipmenta5f1elemtype");
+                            "subtotalequipment29d7elemtype");
 
             /**
              * Gets the long value of the "subtotalEquipment" element
@@ -864,7 +864,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "contractorinstallation0d06elemtype");
+                            "contractorinstallationd9a2elemtype");
 
             /**
              * Gets the int value of the "contractorInstallation" element
@@ -919,7 +919,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "staffinstallation8a41elemtype");
+                            "staffinstallationcf87elemtype");
 
             /**
              * Gets the int value of the "staffInstallation" element
@@ -974,7 +974,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "subtotalinstallation65d5elemtype");
+                            "subtotalinstallation22b3elemtype");
 
             /**
              * Gets the long value of the "subtotalInstallation" element
@@ -1029,7 +1029,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                            "totalcategory1369elemtype");
+                            "totalcategory5b5felemtype");
 
             /**
              * Gets the long value of the "totalCategory" element

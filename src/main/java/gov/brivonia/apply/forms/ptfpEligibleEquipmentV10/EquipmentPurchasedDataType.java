@@ -21,7 +21,7 @@ public interface EquipmentPurchasedDataType extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentPurchasedDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "equipmentpurchaseddatatype2a40type");
+                    "equipmentpurchaseddatatype47a8type");
 
     /**
      * Gets the "Description" element.
@@ -98,7 +98,7 @@ public interface EquipmentPurchasedDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Description.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "descriptionc4f8elemtype");
+                        "description03f0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -153,7 +153,7 @@ public interface EquipmentPurchasedDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quantity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "quantitya919elemtype");
+                        "quantitya3efelemtype");
 
         /**
          * Gets the int value
@@ -224,7 +224,7 @@ public interface EquipmentPurchasedDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Cost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "cost4797elemtype");
+                        "costd531elemtype");
 
         /**
          * Gets the int value

@@ -21,7 +21,7 @@ public interface EquipmentRequestDataType extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentRequestDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "equipmentrequestdatatype390ctype");
+                    "equipmentrequestdatatype125ctype");
 
     /**
      * Gets the "Item" element.
@@ -118,7 +118,7 @@ public interface EquipmentRequestDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Item.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "item0c9delemtype");
+                        "itemb0ebelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface EquipmentRequestDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Description.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "description21c4elemtype");
+                        "description40a4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -220,7 +220,7 @@ public interface EquipmentRequestDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quantity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "quantity9a25elemtype");
+                        "quantityd463elemtype");
 
         /**
          * Gets the int value
@@ -291,7 +291,7 @@ public interface EquipmentRequestDataType extends XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Cost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                        "costc023elemtype");
+                        "cost6e25elemtype");
 
         /**
          * Gets the int value

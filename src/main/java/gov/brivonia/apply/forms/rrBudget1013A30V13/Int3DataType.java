@@ -15,7 +15,7 @@ public interface Int3DataType extends org.apache.xmlbeans.XmlInt
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-					"int3datatypea55atype");
+					"int3datatype34adtype");
 
 	/**
 	 * Static entry points that tie each new or parsed value to the type above. Without them a

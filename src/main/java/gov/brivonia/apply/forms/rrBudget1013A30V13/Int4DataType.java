@@ -15,7 +15,7 @@ public interface Int4DataType extends org.apache.xmlbeans.XmlInt {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "int4datatypea939type");
+                    "int4datatypea44ctype");
 
     /**
      * Static creation and parsing helpers. Each one passes type so the result carries this schema

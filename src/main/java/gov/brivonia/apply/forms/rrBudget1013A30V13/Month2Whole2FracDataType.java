@@ -15,7 +15,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-					"month2whole2fracdatatype8523type");
+					"month2whole2fracdatatype0a76type");
 
 	/**
 	 * Static helpers that pass type to the loader, so results are Month2Whole2FracDataType and not

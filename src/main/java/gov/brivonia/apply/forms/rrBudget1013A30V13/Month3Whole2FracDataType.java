@@ -16,7 +16,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-					"month3whole2fracdatatype7e42type");
+					"month3whole2fracdatatypebf55type");
 
 	/**
 	 * Static helpers that hand type to the loader, so every result is this interface and not a

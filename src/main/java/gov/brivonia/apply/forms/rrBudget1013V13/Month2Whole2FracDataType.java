@@ -20,7 +20,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     Month2Whole2FracDataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatyped5e2type");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatype01e6type");
     
     
     /**

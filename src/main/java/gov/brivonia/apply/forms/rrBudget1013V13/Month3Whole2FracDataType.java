@@ -20,7 +20,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     Month3Whole2FracDataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month3whole2fracdatatype3681type");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month3whole2fracdatatype9167type");
     
     
     /**

@@ -12,7 +12,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * match the compiled schema or all of them fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatypeaf00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatype7b75type");
     
     /**
      * Static methods only. The overloads without options pass null, which means library defaults.
