@@ -12,7 +12,7 @@ public interface String11000DataType extends org.apache.xmlbeans.XmlString
      * document. MilestoneActivity values in Activities are typed as this restriction of XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("string11000datatype579dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("string11000datatype9fbdtype");
     
     /**
      * A factory class with static methods for creating instances

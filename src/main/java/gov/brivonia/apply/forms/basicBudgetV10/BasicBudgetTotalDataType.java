@@ -14,7 +14,7 @@ public interface BasicBudgetTotalDataType extends org.apache.xmlbeans.XmlDecimal
    * files uses this same system name, so they have to be packaged together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicBudgetTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicbudgettotaldatatype2bc2type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicBudgetTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("basicbudgettotaldatatype0be2type");
   
   /**
    * A factory class with static methods for creating instances

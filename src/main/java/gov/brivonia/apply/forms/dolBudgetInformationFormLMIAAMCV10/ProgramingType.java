@@ -17,7 +17,7 @@ public interface ProgramingType extends org.apache.xmlbeans.XmlObject
      * Check isSet before treating a get result as the element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programingtyped65etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programingtype0e7etype");
     
     /**
      * Gets the "Program" element
@@ -122,7 +122,7 @@ public interface ProgramingType extends org.apache.xmlbeans.XmlObject
          * object is validated. setProgram takes any String and applies none of them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programad2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programe54eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface ProgramingType extends org.apache.xmlbeans.XmlObject
          * XmlString subtype, so its own facets apply only on validation, not in setFLC.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FLC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("flc5a47elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FLC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("flc9267elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface ProgramingType extends org.apache.xmlbeans.XmlObject
          * setActivityTitle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitytitle5f73elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("activitytitle9793elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ProgramAndCostType extends XmlObject
      * must match an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programandcosttype7052type");
+            XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programandcosttype7872type");
 
     /**
      * Gets the "ProgramStaff" element
@@ -138,7 +138,7 @@ public interface ProgramAndCostType extends XmlObject
          * typed setters will not take one group's quarter for another's.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programstaff31caelemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programstaff39eaelemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -279,7 +279,7 @@ public interface ProgramAndCostType extends XmlObject
              * and the plain getters return both as BigDecimal.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1d029elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1d849elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -354,7 +354,7 @@ public interface ProgramAndCostType extends XmlObject
                  * typed wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy2e2delemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy364delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -419,7 +419,7 @@ public interface ProgramAndCostType extends XmlObject
              * Quarter2 is not accepted by ProgramStaff.setQuarter2.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2fe48elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter20668elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -493,7 +493,7 @@ public interface ProgramAndCostType extends XmlObject
                  * handle, separate from the Qtr2SY types of the other groups.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy588delemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy60adelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -554,7 +554,7 @@ public interface ProgramAndCostType extends XmlObject
              * independent, so either may be set while the other is absent.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter32c67elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter33487elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -628,7 +628,7 @@ public interface ProgramAndCostType extends XmlObject
                  * ProgramStaff.Quarter3.xsetQtr3SY takes it.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy82edelemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy8b0delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -689,7 +689,7 @@ public interface ProgramAndCostType extends XmlObject
              * a local Qtr4SY decimal and a BudgetAmountDataType dollar amount.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter45a86elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter462a6elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -762,7 +762,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for Qtr4SY under ProgramStaff.Quarter4, built on XmlDecimal.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syad4delemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syb56delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface ProgramAndCostType extends XmlObject
              * to Quarter4, so it holds whatever was last set.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotalf535elemtype");
+                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotalfd55elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -899,7 +899,7 @@ public interface ProgramAndCostType extends XmlObject
                  * separate type from the FYTotalSY types under ASTStaff and TotalResources.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyb792elemtype");
+                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsybfb2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -984,7 +984,7 @@ public interface ProgramAndCostType extends XmlObject
          * not by passing one group's objects to the other's setters.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aststaff040celemtype");
+                XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("aststaff0c2celemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -1123,7 +1123,7 @@ public interface ProgramAndCostType extends XmlObject
              * handle is distinct, so the Java and schema types are separate.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1a9ebelemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter1b20belemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -1197,7 +1197,7 @@ public interface ProgramAndCostType extends XmlObject
                  * that of ProgramStaff's Qtr1SY.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sya9efelemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1syb20felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1259,7 +1259,7 @@ public interface ProgramAndCostType extends XmlObject
              * has both a BigDecimal accessor and a typed xget/xset pair.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2bf8aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2c7aaelemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -1333,7 +1333,7 @@ public interface ProgramAndCostType extends XmlObject
                  * quarter's typed accessors.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy044felemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy0c6felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1394,7 +1394,7 @@ public interface ProgramAndCostType extends XmlObject
              * types of the other groups.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3d529elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3dd49elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -1467,7 +1467,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for Qtr3SY under ASTStaff.Quarter3, built on XmlDecimal.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy5eafelemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy66cfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1527,7 +1527,7 @@ public interface ProgramAndCostType extends XmlObject
              * be checked before relying on either getter.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4eac8elemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter4f2e8elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -1601,7 +1601,7 @@ public interface ProgramAndCostType extends XmlObject
                  * own.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syb90felemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4syc12felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1662,7 +1662,7 @@ public interface ProgramAndCostType extends XmlObject
              * BudgetTotalAmountDataType dollar field, and both may be unset independently.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal34f7elemtype");
+                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal3d17elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -1736,7 +1736,7 @@ public interface ProgramAndCostType extends XmlObject
                  * from the same-named types in the other two groups.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyadd4elemtype");
+                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyb5f4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1819,7 +1819,7 @@ public interface ProgramAndCostType extends XmlObject
          * nested type is Factory.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonpersonalservices5669elemtype");
+                XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonpersonalservices5e89elemtype");
 
         /**
          * Gets the "Qtr1DollarAmt" element
@@ -2005,7 +2005,7 @@ public interface ProgramAndCostType extends XmlObject
          * groups, so a caller that wants them to agree must set them itself.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresourcesa30felemtype");
+                XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("totalresourcesab2felemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -2144,7 +2144,7 @@ public interface ProgramAndCostType extends XmlObject
              * its own handle, so values move between groups only through the BigDecimal accessors.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter125aeelemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter12dceelemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -2218,7 +2218,7 @@ public interface ProgramAndCostType extends XmlObject
                  * shared type system under its own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy12b2elemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr1sy1ad2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2278,7 +2278,7 @@ public interface ProgramAndCostType extends XmlObject
              * an optional BudgetAmountDataType amount.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2480delemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter2502delemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -2351,7 +2351,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for Qtr2SY under TotalResources.Quarter2.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy2512elemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr2sy2d32elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2411,7 +2411,7 @@ public interface ProgramAndCostType extends XmlObject
              * fields as every other Quarter3.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter36a6celemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter3728celemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -2484,7 +2484,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for Qtr3SY under TotalResources.Quarter3.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy3772elemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr3sy3f92elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2544,7 +2544,7 @@ public interface ProgramAndCostType extends XmlObject
              * of ProgramStaff or ASTStaff.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter48ccbelemtype");
+                    XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quarter494ebelemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -2617,7 +2617,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for Qtr4SY under TotalResources.Quarter4.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4sy49d2elemtype");
+                        XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qtr4sy51f2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2678,7 +2678,7 @@ public interface ProgramAndCostType extends XmlObject
              * each optional, and neither is derived from the quarters here.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal37baelemtype");
+                    XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fiscalyeartotal3fdaelemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -2751,7 +2751,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Atomic decimal type for FYTotalSY under TotalResources.FiscalYearTotal.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsyd6d7elemtype");
+                        XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fytotalsydef7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

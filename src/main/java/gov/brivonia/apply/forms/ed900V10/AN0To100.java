@@ -9,7 +9,7 @@ public interface AN0To100 extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AN0To100.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("an0to100af3dtype");
+            .resolveHandle("an0to100eb1dtype");
 
     /**
      * A factory class with static methods for creating instances

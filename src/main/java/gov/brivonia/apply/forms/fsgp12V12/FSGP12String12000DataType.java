@@ -13,7 +13,7 @@ public interface FSGP12String12000DataType extends org.apache.xmlbeans.XmlString
      * the two strings only change together with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP12String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp12string12000datatypec9aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP12String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp12string12000datatype41eetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface FSGP12String50DataType extends org.apache.xmlbeans.XmlString
      * with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP12String50DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp12string50datatype67dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP12String50DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fsgp12string50datatyped79ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface Int3DataType extends XmlInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("int3datatypebecetype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("int3datatype2aaetype");
        
     /**
      * A factory class with static methods for creating instances

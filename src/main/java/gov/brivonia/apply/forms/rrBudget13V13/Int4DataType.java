@@ -25,7 +25,7 @@ public interface Int4DataType extends XmlInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("int4datatypec7cftype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("int4datatype33aftype");
        
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatypeaf65type");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month2whole2fracdatatype4b45type");
        
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month3whole2fracdatatype2b26type");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("month3whole2fracdatatypec706type");
        
     /**
      * A factory class with static methods for creating instances

@@ -45,7 +45,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BudgetYearDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-             .resolveHandle("budgetyeardatatype0d42type");
+             .resolveHandle("budgetyeardatatypeed62type");
 
     /**
      * Gets the "budgetPeriodStartDate" element
@@ -420,7 +420,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetPeriod.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("budgetperiodb844elemtype");
+                 .resolveHandle("budgetperiod9864elemtype");
 
         /**
          * The declared return type is the common base class. Cast the result to BudgetPeriod.Enum
@@ -593,7 +593,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KeyPersons.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("keypersonsefbdelemtype");
+                 .resolveHandle("keypersonscfddelemtype");
 
         /**
          * Gets array of all "keyPerson" elements
@@ -738,7 +738,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherPersonnel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("otherpersonnel3eceelemtype");
+                 .resolveHandle("otherpersonnel1eeeelemtype");
 
         /**
          * Gets the "postDocAssociates" element
@@ -930,7 +930,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.PostDocAssociates.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("postdocassociates2355elemtype");
+                     .resolveHandle("postdocassociates0375elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1003,7 +1003,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.PostDocAssociates.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel6369elemtype");
+                         .resolveHandle("numberofpersonnel4389elemtype");
 
                 /**
                  * Gets the int value
@@ -1091,7 +1091,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.GraduateStudents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("graduatestudentsea8felemtype");
+                     .resolveHandle("graduatestudentscaafelemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1161,7 +1161,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.GraduateStudents.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel57fbelemtype");
+                         .resolveHandle("numberofpersonnel381belemtype");
 
                 /**
                  * Gets the int value
@@ -1240,7 +1240,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("undergraduatestudents4ae7elemtype");
+                     .resolveHandle("undergraduatestudents2b07elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1310,7 +1310,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.UndergraduateStudents.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnel60fbelemtype");
+                         .resolveHandle("numberofpersonnel411belemtype");
 
                 /**
                  * Gets the int value
@@ -1393,7 +1393,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.SecretarialClerical.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("secretarialclerical3514elemtype");
+                     .resolveHandle("secretarialclerical1534elemtype");
 
             /**
              * Gets the "numberOfPersonnel" element
@@ -1463,7 +1463,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnel.SecretarialClerical.NumberOfPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("numberofpersonnelc028elemtype");
+                         .resolveHandle("numberofpersonnela048elemtype");
 
                 /**
                  * Gets the int value
@@ -1546,7 +1546,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.OtherPersonnelTotalNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("otherpersonneltotalnumber3065elemtype");
+                     .resolveHandle("otherpersonneltotalnumber1085elemtype");
 
             /**
              * Gets the int value
@@ -1633,7 +1633,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Equipment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("equipment1e3celemtype");
+                 .resolveHandle("equipmentfe5celemtype");
 
         /**
          * Gets array of all "equipmentList" elements
@@ -1763,7 +1763,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Equipment.EquipmentList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("equipmentlistf7f4elemtype");
+                     .resolveHandle("equipmentlistd814elemtype");
 
             /**
              * Gets the "equipmentItem" element
@@ -1813,7 +1813,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Equipment.EquipmentList.EquipmentItem.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("equipmentitemab21elemtype");
+                         .resolveHandle("equipmentitem8b41elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1899,7 +1899,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.Travel.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("travel31f8elemtype");
+                 .resolveHandle("travel1218elemtype");
 
         /**
          * Gets the "domesticTravelCost" element
@@ -2004,7 +2004,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ParticipantTraineeSupportCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("participanttraineesupportcosts662aelemtype");
+                 .resolveHandle("participanttraineesupportcosts464aelemtype");
 
         /**
          * Gets the "tuitionFeeHealthInsurance" element
@@ -2199,7 +2199,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("otherea2eelemtype");
+                     .resolveHandle("otherca4eelemtype");
 
             /**
              * Gets the "description" element
@@ -2274,7 +2274,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.ParticipantTraineeNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("participanttraineenumberba30elemtype");
+                     .resolveHandle("participanttraineenumber9a50elemtype");
 
             /**
              * Gets the int value
@@ -2360,7 +2360,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtherDirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("otherdirectcosts5f0belemtype");
+                 .resolveHandle("otherdirectcosts3f2belemtype");
 
         /**
          * Gets the "materialsSupplies" element
@@ -2592,7 +2592,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.Others.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("othersbd2celemtype");
+                     .resolveHandle("others9d4celemtype");
 
             /**
              * Gets array of all "other" elements
@@ -2647,7 +2647,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Others.Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("otherc6a8elemtype");
+                         .resolveHandle("othera6c8elemtype");
 
                 /**
                  * Gets the "description" element
@@ -2698,7 +2698,7 @@ public interface BudgetYearDataType extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Others.Other.Description.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                             .resolveHandle("descriptionc310elemtype");
+                             .resolveHandle("descriptiona330elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IndirectCosts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("indirectcosts3746elemtype");
+                 .resolveHandle("indirectcosts1766elemtype");
 
         /**
          * Gets array of all "indirectCost" elements
@@ -2878,7 +2878,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.IndirectCost.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                     .resolveHandle("indirectcost119delemtype");
+                     .resolveHandle("indirectcostf1bdelemtype");
 
             /**
              * Gets the "costType" element
@@ -2989,7 +2989,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.IndirectCost.CostType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("costtype287aelemtype");
+                         .resolveHandle("costtype089aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3032,7 +3032,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                         .resolveHandle("rate12a1elemtype");
+                         .resolveHandle("ratef2c1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CognizantFederalAgency.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                 .resolveHandle("cognizantfederalagency6c7delemtype");
+                 .resolveHandle("cognizantfederalagency4c9delemtype");
 
         /**
          * A factory class with static methods for creating instances

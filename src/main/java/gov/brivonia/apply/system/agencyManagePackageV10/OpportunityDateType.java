@@ -31,7 +31,7 @@ public interface OpportunityDateType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OpportunityDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66"
-                    ).resolveHandle("opportunitydatetypee997type");
+                    ).resolveHandle("opportunitydatetypeb9b7type");
 
     /**
      * A factory class with static methods for creating instances

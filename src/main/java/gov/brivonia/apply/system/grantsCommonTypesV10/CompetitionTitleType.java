@@ -32,7 +32,7 @@ public interface CompetitionTitleType extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CompetitionTitleType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-        resolveHandle("competitiontitletype5fc6type");
+        resolveHandle("competitiontitletype0ba6type");
     
     /**
      * Every factory method passes type, so results are created and checked as a competition title
