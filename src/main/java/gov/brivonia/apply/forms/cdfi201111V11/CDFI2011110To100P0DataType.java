@@ -11,7 +11,7 @@ public interface CDFI2011110To100P0DataType extends org.apache.xmlbeans.XmlDecim
      * so if resolution fails here, no method of the type can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100P0DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to100p0datatypecab8type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100P0DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to100p0datatype05d5type");
     
     /**
      * Factory methods

@@ -11,7 +11,7 @@ public interface CDFI2011110To2000000DataType extends org.apache.xmlbeans.XmlInt
      * failure here breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to2000000datatypeeb39type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to2000000datatype5bf6type");
     
     /**
      * Factory methods

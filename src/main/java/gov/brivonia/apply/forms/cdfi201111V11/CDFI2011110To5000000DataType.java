@@ -11,7 +11,7 @@ public interface CDFI2011110To5000000DataType extends org.apache.xmlbeans.XmlInt
      * error here leaves the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to5000000datatype533ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011110to5000000datatypee8b9type");
     
     /**
      * Factory methods

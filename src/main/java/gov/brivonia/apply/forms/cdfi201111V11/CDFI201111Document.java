@@ -49,7 +49,7 @@ public interface CDFI201111Document extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011113230doctype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111fe1bdoctype");
 
     /**
      * Required root content. There is no isSet or unset pair here, unlike the optional members of
@@ -69,7 +69,7 @@ public interface CDFI201111Document extends XmlObject {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI201111.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi2011111327elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111f6ddelemtype");
 
         Organization getOrganization();
 
@@ -779,7 +779,7 @@ public interface CDFI201111Document extends XmlObject {
              * type system and must stay as written. Every type in this file names the same type
              * system with a different handle.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrepc999elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("authorizedrepbcabelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1082,7 +1082,7 @@ public interface CDFI201111Document extends XmlObject {
             /**
              * The handle is the key into the shared type system and must stay as written.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpoc8b97elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationpoc1c6delemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1472,7 +1472,7 @@ public interface CDFI201111Document extends XmlObject {
          */
         interface OrganizationalProfile extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofile1690elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofile0794elemtype");
 
             final class Factory {
                 /**
@@ -1513,7 +1513,7 @@ public interface CDFI201111Document extends XmlObject {
             /**
              * The schema type is resolved once, when FY is first initialized.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fy2b98elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fy0b8celemtype");
 
             /**
              * enumValue returns the element's value typed as the base class, so cast it to FY.Enum
@@ -1659,7 +1659,7 @@ public interface CDFI201111Document extends XmlObject {
             /**
              * The schema type is resolved once, when TypeAssistance is first initialized.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistancefc19elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("typeassistance5a2belemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1761,7 +1761,7 @@ public interface CDFI201111Document extends XmlObject {
             /**
              * The handle is the key into the shared type system and must stay as written.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamount4670elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("farequestedamountf3b4elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2012,7 +2012,7 @@ public interface CDFI201111Document extends XmlObject {
                      * the type system visible to this interface's class loader. The handle string
                      * must name an entry in that system.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingitem4054elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingitem9250elemtype");
 
                     /**
                      * Returns null when the element is absent. setCourseNameDescription does not
@@ -2097,7 +2097,7 @@ public interface CDFI201111Document extends XmlObject {
 
                     void unsetTotal();
                 }
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingf33delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("training6387elemtype");
 
                 /**
                  * Items come back in document order. With no items the array is empty.
@@ -2182,7 +2182,7 @@ public interface CDFI201111Document extends XmlObject {
                         private Factory() {
                         }
                     }
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitem8214elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitemc890elemtype");
 
                     String getTripName();
 
@@ -2285,7 +2285,7 @@ public interface CDFI201111Document extends XmlObject {
                         private Factory() {
                         }
                     }
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicies1bf7elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicies380delemtype");
                     /**
                      * Lookup uses the exact text, including case, so any difference from the table
                      * entry leaves this constant without a match. Calling Enum.forString
@@ -2359,7 +2359,7 @@ public interface CDFI201111Document extends XmlObject {
                         }
                     }
                 }
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel177delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel8747elemtype");
 
                 TravelItem[] getTravelItemArray();
 
@@ -2468,7 +2468,7 @@ public interface CDFI201111Document extends XmlObject {
                             private Factory() {
                             }
                         }
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttype451celemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttypede88elemtype");
                         /**
                          * The slash and the spaces are part of the value. The table entry and any
                          * string passed to forString must both carry them exactly.
@@ -2537,7 +2537,7 @@ public interface CDFI201111Document extends XmlObject {
                             private Factory() {
                             }
                         }
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype0c17elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype2bedelemtype");
                         Enum HOURLY = Enum.forString("Hourly");
                         Enum PER_TASK = Enum.forString("Per Task");
                         int INT_HOURLY = Enum.INT_HOURLY;
@@ -2573,7 +2573,7 @@ public interface CDFI201111Document extends XmlObject {
                             }
                         }
                     }
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesitem5ef4elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesitema7b0elemtype");
 
                     String getService();
 
@@ -2706,7 +2706,7 @@ public interface CDFI201111Document extends XmlObject {
                         private Factory() {
                         }
                     }
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpolicies789celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpolicies9b08elemtype");
                     /**
                      * These have the same values as TravelPolicies but belong to a separate class.
                      * A TravelPolicies.Enum cannot be passed where a ProcurementPolicies.Enum is
@@ -2747,7 +2747,7 @@ public interface CDFI201111Document extends XmlObject {
                         }
                     }
                 }
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservices7088elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservices749celemtype");
 
                 ProfessionalServicesItem[] getProfessionalServicesItemArray();
 
@@ -2801,7 +2801,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("mse72f2elemtype");
+                        .resolveHandle("msef572elemtype");
 
                 /**
                  * @return all MSE item elements
@@ -2908,7 +2908,7 @@ public interface CDFI201111Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("mseitem34f0elemtype");
+                            .resolveHandle("mseitem5534elemtype");
 
                     /**
                      * Gets the category element
@@ -3173,7 +3173,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("othera003elemtype");
+                        .resolveHandle("othere981elemtype");
 
                 /**
                  * @return all other item elements
@@ -3279,7 +3279,7 @@ public interface CDFI201111Document extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("otheritemf612elemtype");
+                            .resolveHandle("otheritemb652elemtype");
 
                     /**
                      * Gets the description element
@@ -3520,7 +3520,7 @@ public interface CDFI201111Document extends XmlObject {
              * fields are static, and Factory reads type only when one of its methods runs, which
              * initializes TARequestSummary first.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestsummaryd8a7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("tarequestsummary615delemtype");
 
             /**
              * Gets the "Personnel" element
@@ -3713,7 +3713,7 @@ public interface CDFI201111Document extends XmlObject {
                 /**
                  * The schema type is resolved once, through Personnel's class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelc713elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnel9471elemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -3796,7 +3796,7 @@ public interface CDFI201111Document extends XmlObject {
                     /**
                      * The schema type is resolved once, through PersonnelItem's class loader.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelitem84b2elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("personnelitem5bb2elemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -4038,7 +4038,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hffifarequestedamountac71elemtype");
+                    .resolveHandle("hffifarequestedamountdcd3elemtype");
 
             /**
              * Gets the loan element
@@ -4318,7 +4318,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherfundstabled50belemtype");
+                    .resolveHandle("otherfundstablecd79elemtype");
 
             /**
              * Gets the affiliate name element
@@ -4414,7 +4414,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("cdfifundprogram66c4elemtype");
+                        .resolveHandle("cdfifundprogramc9e0elemtype");
                 /**
                  * Each constant is found by looking up its label in Enum.table, so the nested Enum
                  * class is initialized first. A label here that does not appear in the table would
@@ -4579,7 +4579,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("priorawardstableb51delemtype");
+                    .resolveHandle("priorawardstablefda7elemtype");
 
             /**
              * Gets the organization name element
@@ -4791,7 +4791,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("controlnumber356felemtype");
+                        .resolveHandle("controlnumber5595elemtype");
 
                 /**
                  * Creates values of the nested type {@link ControlNumber}.
@@ -4838,7 +4838,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("awardtype2120elemtype");
+                        .resolveHandle("awardtypebf04elemtype");
                 /**
                  * The constants are listed in the same order as their codes, but each code comes
                  * from the table, not from the position in this list.
@@ -4993,7 +4993,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("institutiontypeb189elemtype");
+                    .resolveHandle("institutiontypee2bbelemtype");
             /**
              * Each label must match a table entry exactly, spaces and case included, or the
              * constant ends up null.
@@ -5115,7 +5115,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketserved1243elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketserved7f41elemtype");
 
             /**
              * Each location below is an optional element. While it is absent, get returns null and
@@ -5558,7 +5558,7 @@ public interface CDFI201111Document extends XmlObject {
          */
         interface MarketProfile extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("marketprofile002eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("marketprofile93b6elemtype");
 
             final class Factory {
                 public static MarketProfile newValue(Object o) {
@@ -5589,7 +5589,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuantitativeDistress.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quantitativedistressa57belemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("quantitativedistress9b09elemtype");
 
             /**
              * Indices run from 0 to sizeOfDistressItemArray() minus one, and an index outside that
@@ -5650,7 +5650,7 @@ public interface CDFI201111Document extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DistressItem.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("distressitemc763elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("distressitem4e21elemtype");
 
                 /**
                  * County has no isSet or unset, so the element is treated as required.
@@ -5736,7 +5736,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusiness28b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusiness218belemtype");
 
             /**
              * Returns the current text as one of the Enum constants below, for comparison with ==
@@ -5885,7 +5885,7 @@ public interface CDFI201111Document extends XmlObject {
              * reads this field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioqualityec34elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioquality8270elemtype");
 
             /**
              * Returns null when the element is absent, so check isSetItem1 first if absence must
@@ -5932,7 +5932,7 @@ public interface CDFI201111Document extends XmlObject {
                  * differs.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproducta1aa2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproducta93c2elemtype");
 
                 /**
                  * Returns the element's text, or null when the element is absent.
@@ -5991,7 +5991,7 @@ public interface CDFI201111Document extends XmlObject {
             interface OptionalProductB extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductb6623elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductbc761elemtype");
 
                 java.lang.String getProductDescription();
                 CDFI201111String80DataType xgetProductDescription();
@@ -6052,7 +6052,7 @@ public interface CDFI201111Document extends XmlObject {
         interface LoanLossReserves extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("loanlossreserves06a1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("loanlossreserves98a3elemtype");
 
             /**
              * Every child of this section is optional. Any subset may be present, and each getter
@@ -6123,7 +6123,7 @@ public interface CDFI201111Document extends XmlObject {
         interface EquityInvestmentPortfolio extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equityinvestmentportfolio47abelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equityinvestmentportfolio0ed9elemtype");
 
             CDFI201111EquityInvestmentPortfolioDataType getTotalInvestments();
             boolean isSetTotalInvestments();
@@ -6202,7 +6202,7 @@ public interface CDFI201111Document extends XmlObject {
         interface PortfolioActionPlan extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioactionplan1554elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioactionplan5d50elemtype");
 
             /**
              * Yes/no answer as an enumeration constant. A document read from outside may still
@@ -6253,7 +6253,7 @@ public interface CDFI201111Document extends XmlObject {
          */
         interface QID24 extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid24ee76elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid241937elemtype");
 
             final class Factory {
                 public static QID24 newValue(Object o) {
@@ -6280,7 +6280,7 @@ public interface CDFI201111Document extends XmlObject {
         interface Questionnaire extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnaire9b18elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnaire0c0celemtype");
 
             /**
              * Returns null when the element is absent. isSetFederalLegislation separates "no
@@ -6385,7 +6385,7 @@ public interface CDFI201111Document extends XmlObject {
         interface EnvironmentalReview extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreview64a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreview371felemtype");
 
             /**
              * Has no unset method, so once set the answer can be changed but not removed through
@@ -6500,7 +6500,7 @@ public interface CDFI201111Document extends XmlObject {
          */
         interface Organization extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationa118elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationc60celemtype");
 
             String getOrganizationName();
 
@@ -6617,7 +6617,7 @@ public interface CDFI201111Document extends XmlObject {
            * type fails when the interface is first loaded.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructuree4dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructuree7a9elemtype");
           
           /**
            * Returns one of the shared Enum instances below. Because readResolve keeps a single
@@ -6715,7 +6715,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid42cdbaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid421e73elemtype");
           
           org.apache.xmlbeans.StringEnumAbstractBase enumValue();
           void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6783,7 +6783,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody82d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody7273elemtype");
           
           org.apache.xmlbeans.StringEnumAbstractBase enumValue();
           void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6859,7 +6859,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybodyce11elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybody4f33elemtype");
           
           static final class Factory
           {
@@ -6881,7 +6881,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatus908felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatus3e75elemtype");
           
           org.apache.xmlbeans.StringEnumAbstractBase enumValue();
           void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -6942,7 +6942,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklistfb5felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist5da5elemtype");
 
           /**
            * Gets the "PrimaryMissionRequirement" element
@@ -7064,7 +7064,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid582435elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid584c58elemtype");
 
           /**
            * Gets the "MajorUrban" element
@@ -7175,7 +7175,7 @@ public interface CDFI201111Document extends XmlObject {
         {
 
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarket793delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarket9d87elemtype");
 
           /**
            * Gets the "QID80" element
@@ -7354,7 +7354,7 @@ public interface CDFI201111Document extends XmlObject {
 			 * removes it.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusiness6b87elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusiness4a7delemtype");
 			
 			/**
 			 * Gets the "AffordableHousing" element
@@ -7577,7 +7577,7 @@ public interface CDFI201111Document extends XmlObject {
 			 * YesNoDataType elements that follow the same get, xget, set, xset and unset pattern.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsoffered7f44elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsoffered4160elemtype");
 			
 			/**
 			 * Gets the "IndividualDevelopmentAccounts" element
@@ -7892,7 +7892,7 @@ public interface CDFI201111Document extends XmlObject {
 			 * setOptionalProductArray replaces the whole list.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("customerprofilec7d0elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("customerprofile3e54elemtype");
 			
 			/**
 			 * Gets the "OtherDescription" element
@@ -8004,7 +8004,7 @@ public interface CDFI201111Document extends XmlObject {
 				 * whether it is present, and unset removes it.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), 
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("allactivitiesb2d6elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("allactivities0e0eelemtype");
 				
 				/**
 				 * Gets the "Area" element
@@ -8348,7 +8348,7 @@ public interface CDFI201111Document extends XmlObject {
 				 * present, and unset removes it.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), 
-						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductb435elemtype");
+						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproduct498felemtype");
 				
 				/**
 				 * Gets the "Product" element
@@ -8692,7 +8692,7 @@ public interface CDFI201111Document extends XmlObject {
 					 * thirteen strings listed below are valid values.
 					 */
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), 
-							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productd9daelemtype");
+							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("product038aelemtype");
 					
 					/**
 					 * Returns the current value as the shared enum instance, so compare it with
@@ -8933,7 +8933,7 @@ public interface CDFI201111Document extends XmlObject {
              * factory call.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingfunds7a2aelemtype");
+                XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingfunds1d3aelemtype");
 
             /**
              * Each matching-funds source row has the same five accessors. isSet tells whether the
@@ -9044,7 +9044,7 @@ public interface CDFI201111Document extends XmlObject {
         public interface EarningsNonRegulated extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningsnonregulated4f52elemtype");
+                XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningsnonregulated4512elemtype");
 
             public CDFI201111EarningsNonRegulatedDataType getIncome();
 
@@ -9281,7 +9281,7 @@ public interface CDFI201111Document extends XmlObject {
         public interface EarningsCreditUnions extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningscreditunionsab85elemtype");
+                XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningscreditunionsec3felemtype");
 
             public CDFI201111EarningsCreditUnionsDataType getNetWorth();
 
@@ -9468,7 +9468,7 @@ public interface CDFI201111Document extends XmlObject {
         public interface EarningsBanks extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningsbanksdd8delemtype");
+                XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("earningsbanks7337elemtype");
 
             public CDFI201111EarningsBanksDataType getEarnings();
 
@@ -9616,7 +9616,7 @@ public interface CDFI201111Document extends XmlObject {
         public interface FinancialProductsSheet extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialproductssheet79d9elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialproductssheetd46belemtype");
 
             public CDFI201111ProductItemDataType[] getProductItemArray();
 
@@ -9666,7 +9666,7 @@ public interface CDFI201111Document extends XmlObject {
         public interface FinancialServicesSheet extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialservicessheet1153elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialservicessheet5231elemtype");
 
             public CDFI201111ServiceItemDataType[] getServiceItemArray();
 
@@ -9717,7 +9717,7 @@ public interface CDFI201111Document extends XmlObject {
              * type-system name and the handle are looked up by string at runtime, not checked by
              * the compiler, so they must stay exactly as written.
              */
-            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactivities35c5elemtype");
+            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactivities69ffelemtype");
 
             /**
              * Gets array of all activity item elements
@@ -9856,7 +9856,7 @@ public interface CDFI201111Document extends XmlObject {
              * loop that reads indexes must not call it partway through. This type is resolved once
              * at interface initialization, with the type-system name and handle matched by string.
              */
-            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("boardmembers8ef8elemtype");
+            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("boardmembersb42celemtype");
 
             /**
              * Gets array of all board member elements
@@ -9947,7 +9947,7 @@ public interface CDFI201111Document extends XmlObject {
              * Index rules match BoardMembers: zero-based, shifting on insert and remove, and fully
              * replaced by the array setter.
              */
-            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffmembersc4f2elemtype");
+            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffmemberse372elemtype");
 
             /**
              * Gets array of all staff member elements
@@ -10040,7 +10040,7 @@ public interface CDFI201111Document extends XmlObject {
              * They are separate elements in separate types, and values set on one are not seen by
              * the other.
              */
-            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialnonregulated57e2elemtype");
+            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialnonregulatedbe82elemtype");
 
             /**
              * Gets the total cash element
@@ -10767,7 +10767,7 @@ public interface CDFI201111Document extends XmlObject {
              * resolved by string when the interface is initialized, through this interface's own
              * class loader.
              */
-            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialcreditunionsb415elemtype");
+            public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialcreditunions65afelemtype");
 
             /**
              * Gets the cash on hand element
@@ -11526,7 +11526,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ratiosbanks176celemtype");
+                    .resolveHandle("ratiosbanks0638elemtype");
             
             /**
              * addNew creates an empty element and returns it to be filled in place, while set
@@ -11677,7 +11677,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialactionplan4573elemtype");
+                    .resolveHandle("financialactionplan8211elemtype");
             
             /**
              * get returns the plain enum value, and xget returns the schema-typed object. Use the
@@ -11757,7 +11757,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ratioscreditunions68c6elemtype");
+                    .resolveHandle("ratioscreditunions261eelemtype");
             
             CDFI201111RatiosCreditUnionsDataTypeDataType getNetWorth();
             
@@ -11875,7 +11875,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialbanks56fdelemtype");
+                    .resolveHandle("financialbanksb7c7elemtype");
             
             CDFI201111FinancialDataType getCash();
             
@@ -12196,7 +12196,7 @@ public interface CDFI201111Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("ratiosnonregulated0c93elemtype");
+                    .resolveHandle("ratiosnonregulated7ef1elemtype");
             
             CDFI201111RatiosNonRegulatedDataType getNetAssetRatio();
             
@@ -12310,7 +12310,7 @@ public interface CDFI201111Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Narratives.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("narratives27caelemtype");
+                    .resolveHandle("narratives839aelemtype");
 
             /**
              * Returns null when the element is absent. This section has no isSet or unset, so it
@@ -12435,7 +12435,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ExecutiveSummary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("executivesummary19a4elemtype");
+                        .resolveHandle("executivesummary9300elemtype");
 
                 public static final class Factory {
                     /**
@@ -12477,7 +12477,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         HighImpactNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("highimpactnarrative9160elemtype");
+                        .resolveHandle("highimpactnarrative16c4elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.HighImpactNarrative newValue(
@@ -12510,7 +12510,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TechnicalAssistanceProposal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("technicalassistanceproposal195delemtype");
+                        .resolveHandle("technicalassistanceproposale167elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.TechnicalAssistanceProposal newValue(
@@ -12542,7 +12542,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TargetMarketNeeds.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("targetmarketneeds1e86elemtype");
+                        .resolveHandle("targetmarketneeds685eelemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.TargetMarketNeeds newValue(
@@ -12574,7 +12574,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FinancialProducts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("financialproducts3163elemtype");
+                        .resolveHandle("financialproducts2421elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.FinancialProducts newValue(
@@ -12606,7 +12606,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Services.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("services5364elemtype");
+                        .resolveHandle("servicesd140elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.Services newValue(
@@ -12638,7 +12638,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         MarketDemand.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("marketdemand06edelemtype");
+                        .resolveHandle("marketdemand15d7elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.MarketDemand newValue(
@@ -12670,7 +12670,7 @@ public interface CDFI201111Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OrganizationalCapacity.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("organizationalcapacitydafeelemtype");
+                        .resolveHandle("organizationalcapacity42e6elemtype");
 
                 public static final class Factory {
                     public static gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.Narratives.OrganizationalCapacity newValue(
@@ -12731,7 +12731,7 @@ public interface CDFI201111Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationChecklist.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicationchecklist3e75elemtype");
+                    .resolveHandle("applicationchecklistc74felemtype");
 
             /**
              * This answer has no isSet or unset, so it cannot be removed through this interface.

@@ -11,7 +11,7 @@ public interface CDFI201111String30DataType extends org.apache.xmlbeans.XmlStrin
      * below passes this same SchemaType, so they all build or read values of this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string30datatype7d6atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string30datatype207dtype");
     
     /**
      * Static entry points for building and parsing values of this type. Each overload pair differs

@@ -11,7 +11,7 @@ public interface CDFI201111String4000DataType extends org.apache.xmlbeans.XmlStr
      * produce or parse is of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string4000datatype98c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string4000datatype1f9ctype");
     
     /**
      * Creation and parsing helpers for this type. Every method comes in a pair, with and without

@@ -11,7 +11,7 @@ public interface CDFI201111String5000DataType extends org.apache.xmlbeans.XmlStr
      * SchemaType, so all results are of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string5000datatype0868type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi201111string5000datatypeeafbtype");
     
     /**
      * Builders and parsers for this type, always in pairs with and without XmlOptions. The form

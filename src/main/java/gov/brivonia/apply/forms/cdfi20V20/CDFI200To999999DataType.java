@@ -14,7 +14,7 @@ public interface CDFI200To999999DataType extends org.apache.xmlbeans.XmlInt
      * needed because resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to999999datatype1639type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to999999datatype46a4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CDFI200To9999DataType extends org.apache.xmlbeans.XmlInt
      * resolveHandle yields a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to9999datatype7399type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to9999datatypee784type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CDFI200To999DataType extends org.apache.xmlbeans.XmlInt
      * resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to999datatypeff4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi200to999datatypea59dtype");
     
     /**
      * A factory class with static methods for creating instances

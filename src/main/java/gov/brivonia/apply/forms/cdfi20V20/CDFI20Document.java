@@ -54,7 +54,7 @@ public interface CDFI20Document extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CDFI20Document.CDFI20.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                "cdfi20d7baelemtype");
+                "cdfi20d15delemtype");
 
         /**
          * Required child: it has no isSet or unset, so a document that never sets it fails
@@ -771,7 +771,7 @@ public interface CDFI20Document extends XmlObject {
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 		    .typeSystemForClassLoader(CDFI20Document.CDFI20.TARequestSummary.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("tarequestsummaryc23aelemtype");
+		    .resolveHandle("tarequestsummaryfbddelemtype");
 
 	    /**
 	     * Gets the "Personnel" element
@@ -962,7 +962,7 @@ public interface CDFI20Document extends XmlObject {
          * go through the current thread's context type loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("training8e64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("training6d07elemtype");
 
         /**
          * Gets array of all "TrainingItem" elements
@@ -1066,7 +1066,7 @@ public interface CDFI20Document extends XmlObject {
            * handle must exactly match an entry in the named type system.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingitem962delemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("trainingitemc150elemtype");
 
           /**
            * Gets the "CourseNameDescription" element
@@ -1251,7 +1251,7 @@ public interface CDFI20Document extends XmlObject {
          * must exactly match an entry in the named type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel7224elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travel30c7elemtype");
 
         /**
          * Gets array of all "TravelItem" elements
@@ -1384,7 +1384,7 @@ public interface CDFI20Document extends XmlObject {
            * handle must exactly match an entry in the named type system.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitem0c6delemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelitem5790elemtype");
 
           /**
            * Gets the "TripName" element
@@ -1602,7 +1602,7 @@ public interface CDFI20Document extends XmlObject {
            * newValue rely on this schema type.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicies48eaelemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("travelpolicies5a8delemtype");
           
           /**
            * Returns the value as the shared base class, so callers must cast to
@@ -1736,7 +1736,7 @@ public interface CDFI20Document extends XmlObject {
          * The handle must exactly match an entry in the named type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservices8479elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesb59celemtype");
 
         /**
          * Gets array of all "ProfessionalServicesItem" elements
@@ -1869,7 +1869,7 @@ public interface CDFI20Document extends XmlObject {
            * exactly match an entry in the named type system.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesitem0b8delemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("professionalservicesiteme6b0elemtype");
 
           /**
            * Gets the "Service" element
@@ -2144,7 +2144,7 @@ public interface CDFI20Document extends XmlObject {
              * build instances of this schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttype9a65elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracttypea188elemtype");
             
             /**
              * Returns the base class, so callers cast to ContractType.Enum before comparing it
@@ -2274,7 +2274,7 @@ public interface CDFI20Document extends XmlObject {
              * build instances of this schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype1ccaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("costtype1e6delemtype");
             
             /**
              * Returns the base class, so callers cast to CostType.Enum before comparing it with
@@ -2400,7 +2400,7 @@ public interface CDFI20Document extends XmlObject {
            * methods build instances of this schema type.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpoliciesd6e5elemtype");
+              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("procurementpolicies1e08elemtype");
           
           /**
            * Returns the base class, so callers cast to ProcurementPolicies.Enum before comparing
@@ -2509,7 +2509,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentb6a0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment1343elemtype");
 
                 /**
                  * One equipment row. Every field has isSet and unset methods, so any of them may
@@ -2525,7 +2525,7 @@ public interface CDFI20Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemd833elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemf656elemtype");
 
                     /**
                      * Gets the "Category" element
@@ -2850,7 +2850,7 @@ public interface CDFI20Document extends XmlObject {
 			.typeSystemForClassLoader(CDFI20Document.CDFI20.TARequestSummary.Personnel.class
 				.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			.resolveHandle("personnel494eelemtype");
+			.resolveHandle("personnel2cf1elemtype");
 
 		/**
 		 * Gets array of all "PersonnelItem" elements
@@ -2969,7 +2969,7 @@ public interface CDFI20Document extends XmlObject {
 				    CDFI20Document.CDFI20.TARequestSummary.Personnel.PersonnelItem.class
 					    .getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("personneliteme18felemtype");
+			    .resolveHandle("personnelitem0db2elemtype");
 
 		    /**
 		     * Gets the "PositionEmployeeName" element
@@ -3195,7 +3195,7 @@ public interface CDFI20Document extends XmlObject {
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 		    .typeSystemForClassLoader(CDFI20Document.CDFI20.AuthorizedRep.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("authorizedrep4b88elemtype");
+		    .resolveHandle("authorizedrep5c2belemtype");
 
 	    /**
 	     * Gets the "Prefix" element
@@ -3500,7 +3500,7 @@ public interface CDFI20Document extends XmlObject {
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 		    .typeSystemForClassLoader(CDFI20Document.CDFI20.ApplicationPOC.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("applicationpoc8d4aelemtype");
+		    .resolveHandle("applicationpocceedelemtype");
 
 	    /**
 	     * Gets the "Prefix" element
@@ -3897,7 +3897,7 @@ public interface CDFI20Document extends XmlObject {
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 		    .typeSystemForClassLoader(CDFI20Document.CDFI20.FARequestedAmount.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("farequestedamount9b91elemtype");
+		    .resolveHandle("farequestedamount18b4elemtype");
 
 	    /**
 	     * Gets the "Loan" element
@@ -4119,7 +4119,7 @@ public interface CDFI20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount13b0elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount7853elemtype");
 
             /**
              * Gets the "Loan" element
@@ -4336,7 +4336,7 @@ public interface CDFI20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("faapplicantcategory128belemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("faapplicantcategory1caeelemtype");
 
             /**
              * Returns the Enum singleton for the current text. It can be compared with == against
@@ -4480,7 +4480,7 @@ public interface CDFI20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstable0a56elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstableb1f9elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -4555,7 +4555,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogram5dbdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogramd0e0elemtype");
 
                 /**
                  * Returns the singleton for the stored text, usable with == against the constants
@@ -4737,7 +4737,7 @@ public interface CDFI20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstable4884elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstable3727elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -4903,7 +4903,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumber6e72elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumber8415elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4950,7 +4950,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtypeb6e1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype5c04elemtype");
 
                 /**
                  * Returns the AwardType singleton for the stored text, comparable with ==.
@@ -5129,7 +5129,7 @@ public interface CDFI20Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontype8198elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontype1a3belemtype");
 
             /**
              * Returns the singleton for the stored text, usable with == or with a switch on
@@ -5270,7 +5270,7 @@ public interface CDFI20Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20Document.CDFI20.OrganizationalProfile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "organizationalprofile8f71elemtype");
+                    "organizationalprofilefc94elemtype");
 
             final class Factory {
                 /**
@@ -5315,7 +5315,7 @@ public interface CDFI20Document extends XmlObject {
 		    .typeSystemForClassLoader(
 			    CDFI20Document.CDFI20.FY.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("fy0b69elemtype");
+		    .resolveHandle("fy348celemtype");
 
 	    /**
 	     * Returns the stored value as the base enum type. Compare it with the constants below
@@ -5485,7 +5485,7 @@ public interface CDFI20Document extends XmlObject {
 		    .typeSystemForClassLoader(
 			    CDFI20Document.CDFI20.TypeAssistance.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("typeassistance6908elemtype");
+		    .resolveHandle("typeassistance39abelemtype");
 
 	    StringEnumAbstractBase enumValue();
 
@@ -5617,7 +5617,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("portfolioqualitya64delemtype");
+                    .resolveHandle("portfolioqualitye170elemtype");
 
             /**
              * Gets the "item1" element
@@ -5709,7 +5709,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("optionalproducta299felemtype");
+                        .resolveHandle("optionalproductaddc2elemtype");
 
                 /**
                  * Gets the "ProductDescription" element
@@ -5811,7 +5811,7 @@ public interface CDFI20Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("optionalproductb6c3eelemtype");
+                        .resolveHandle("optionalproductb47e1elemtype");
 
                 /**
                  * Gets the "ProductDescription" element
@@ -5945,7 +5945,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("loanlossreserves9f80elemtype");
+                    .resolveHandle("loanlossreserves6c23elemtype");
 
             /**
              * Gets the "PortfolioOutstanding" element
@@ -6144,7 +6144,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("equityinvestmentportfolioabb6elemtype");
+                    .resolveHandle("equityinvestmentportfolio0359elemtype");
 
             /**
              * Gets the "TotalInvestments" element
@@ -6376,7 +6376,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("portfolioactionplan612delemtype");
+                    .resolveHandle("portfolioactionplan0c50elemtype");
 
             /**
              * Gets the "MinimumStandards" element
@@ -6486,7 +6486,7 @@ public interface CDFI20Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20Document.CDFI20.QID24.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "qid24a84belemtype");
+                    "qid242ab7elemtype");
 
             final class Factory {
                 public static CDFI20Document.CDFI20.QID24 newValue(Object obj) {
@@ -6524,7 +6524,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("questionnaire8be9elemtype");
+                    .resolveHandle("questionnairef50celemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -6901,7 +6901,7 @@ public interface CDFI20Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("environmentalreview79fcelemtype");
+                    .resolveHandle("environmentalreviewe49felemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7251,7 +7251,7 @@ public interface CDFI20Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20Document.CDFI20.Narratives.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "narratives7177elemtype");
+                    "narrativesd19aelemtype");
 
             /**
              * Returns null until a narrative is set or added. The attachment type describes the
@@ -7288,7 +7288,7 @@ public interface CDFI20Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CDFI20Document.CDFI20.Organization.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "organization45e9elemtype");
+                    "organizationaf0celemtype");
 
             String getOrganizationName();
 
@@ -7398,7 +7398,7 @@ public interface CDFI20Document extends XmlObject {
              * OrganizationStructure fails with it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructure5486elemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructure9429elemtype");
             
             /**
              * Each forString call here runs while this interface initializes, and that first
@@ -7509,7 +7509,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface QID42 extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid42a987elemtype");
+                XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid4229f3elemtype");
             
             /**
              * Each literal, slash included, must match its table entry exactly, or the constant is
@@ -7589,7 +7589,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface RegulatoryBody extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody4950elemtype");
+                XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("regulatorybody7df3elemtype");
             
             public static final Enum FDIC = Enum.forString("FDIC");
             public static final Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
@@ -7665,7 +7665,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface OtherRegulatoryBody extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybodye610elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherregulatorybody7ab3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7696,7 +7696,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface CertificationStatus extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatus3752elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationstatusbcf5elemtype");
             
             /**
              * Each literal must match its table entry exactly, including the space and capitals.
@@ -7768,7 +7768,7 @@ public interface CDFI20Document extends XmlObject {
              * and initialization fails if that loader cannot find the type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist8682elemtype");
+                XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("certificationchecklist2425elemtype");
             
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -7936,7 +7936,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface QID58 extends XmlString {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid588c6celemtype");
+                XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid584758elemtype");
             
             public static final Enum MAJOR_URBAN = Enum.forString("Major Urban");
             public static final Enum MINOR_URBAN = Enum.forString("Minor Urban");
@@ -8004,7 +8004,7 @@ public interface CDFI20Document extends XmlObject {
          */
         public interface PrimaryMarket extends XmlObject {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarketc864elemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarymarketa707elemtype");
             
             /**
              * Gets the "QID80" element
@@ -8191,7 +8191,7 @@ public interface CDFI20Document extends XmlObject {
                     .typeSystemForClassLoader(
                             GeographicMarketServed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("geographicmarketserved041eelemtype");
+                    .resolveHandle("geographicmarketservedcfc1elemtype");
 
             // Every state or territory below is a YesNoDataType value,
             // repeated here as an optional get/xget/isSet/set/xset/unset group.
@@ -9950,7 +9950,7 @@ public interface CDFI20Document extends XmlObject {
                     .typeSystemForClassLoader(
                             PrimaryBusiness.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("primarybusiness9068elemtype");
+                    .resolveHandle("primarybusiness110belemtype");
 
             /**
              * Each constant comes from forString, not from a new instance. Reading Enum.table
@@ -10125,7 +10125,7 @@ public interface CDFI20Document extends XmlObject {
                     .typeSystemForClassLoader(
                             SecondaryBusiness.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("secondarybusinesscb5aelemtype");
+                    .resolveHandle("secondarybusiness94fdelemtype");
 
             /**
              * The six flags use the same six categories as PrimaryBusiness, each as an optional
@@ -10266,7 +10266,7 @@ public interface CDFI20Document extends XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     CDFI20Document.CDFI20.ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("productsoffered553delemtype");
+                            .resolveHandle("productsoffered8860elemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -10583,7 +10583,7 @@ public interface CDFI20Document extends XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     CDFI20Document.CDFI20.CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("customerprofile8631elemtype");
+                            .resolveHandle("customerprofile5354elemtype");
 
             /**
              * Gets the "otherDescription" element
@@ -10695,7 +10695,7 @@ public interface CDFI20Document extends XmlObject {
                         (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         CDFI20Document.CDFI20.CustomerProfile.AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("allactivitiesafebelemtype");
+                                .resolveHandle("allactivitiesfa2eelemtype");
 
                 /**
                  * Gets the "targetMarket" element
@@ -11038,7 +11038,7 @@ public interface CDFI20Document extends XmlObject {
                         (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         CDFI20Document.CDFI20.CustomerProfile.OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                .resolveHandle("optionalproductfc6celemtype");
+                                .resolveHandle("optionalproduct272felemtype");
 
                 /**
                  * Gets the "product" element
@@ -11386,7 +11386,7 @@ public interface CDFI20Document extends XmlObject {
                             (org.apache.xmlbeans.SchemaType)
                                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                             CDFI20Document.CDFI20.CustomerProfile.OptionalProduct.Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                                    .resolveHandle("producte167elemtype");
+                                    .resolveHandle("product21caelemtype");
 
                     /**
                      * Reading these constants runs forString, which forces Enum to initialize and
@@ -11657,7 +11657,7 @@ public interface CDFI20Document extends XmlObject {
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     CDFI20Document.CDFI20.MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("matchingfundsab17elemtype");
+                            .resolveHandle("matchingfundsdb3aelemtype");
 
             /**
              * Gets the "EquityInvestment" element
@@ -11881,7 +11881,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("earningsnonregulated2aefelemtype");
+					.resolveHandle("earningsnonregulated0712elemtype");
 
 			/**
 			 * Gets the "income" element
@@ -12353,7 +12353,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("earningscreditunions4f1celemtype");
+					.resolveHandle("earningscreditunions49bfelemtype");
 
 			/**
 			 * Gets the "netWorth" element
@@ -12791,7 +12791,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("earningsbanks4e14elemtype");
+					.resolveHandle("earningsbanks84b7elemtype");
 
 			/**
 			 * Gets the "earnings" element
@@ -13146,7 +13146,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("financialproductssheet2348elemtype");
+					.resolveHandle("financialproductssheet13ebelemtype");
 
 			/**
 			 * Gets array of all "productItem" elements
@@ -13250,7 +13250,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("financialservicessheetc70eelemtype");
+					.resolveHandle("financialservicessheet8ab1elemtype");
 
 			/**
 			 * Gets array of all "serviceItem" elements
@@ -13355,7 +13355,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("financialactivities8cdcelemtype");
+					.resolveHandle("financialactivities677felemtype");
 
 			/**
 			 * Gets array of all "activityItem" elements
@@ -13502,7 +13502,7 @@ public interface CDFI20Document extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(BoardMembers.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("boardmembers5409elemtype");
+					.resolveHandle("boardmemberscd2celemtype");
 
 			/**
 			 * Gets array of all "boardMember" elements
@@ -13605,7 +13605,7 @@ public interface CDFI20Document extends XmlObject {
              * with several loaders both loaders must see the same schema resources.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffmembers294felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("staffmembers3572elemtype");
 
             /**
              * This returns every staff member entry in order. When the list has no entries, the
@@ -13703,7 +13703,7 @@ public interface CDFI20Document extends XmlObject {
              * type for the non-regulated financial figures.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialnonregulated145felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialnonregulated2882elemtype");
 
             /**
              * When the element is absent this returns null, so callers should check isSetTotalCash
@@ -14041,7 +14041,7 @@ public interface CDFI20Document extends XmlObject {
              * without changing the handle would bind this interface to the wrong schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialcreditunions388celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialcreditunions6b2felemtype");
 
             /**
              * Like the non-regulated figures, this returns null when the element is absent, so
@@ -14394,7 +14394,7 @@ public interface CDFI20Document extends XmlObject {
                      * failed lookup therefore shows up as an initialization error on first use of
                      * the interface, not at a later call site.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialbanks22a4elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialbanks2147elemtype");
                     
                     /**
                      * Gets the "Cash" element
@@ -15142,7 +15142,7 @@ public interface CDFI20Document extends XmlObject {
                      * here would bind this interface to the wrong schema type. Like the other type
                      * fields, it is resolved once, when the interface is initialized.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosnonregulatedb3ceelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosnonregulatedd771elemtype");
                     
                     /**
                      * Gets the "NetAssetRatio" element
@@ -15391,7 +15391,7 @@ public interface CDFI20Document extends XmlObject {
                      * compiled type system as its siblings. The handle is unique to this element
                      * type and must stay paired with this interface.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratioscreditunionsd7fbelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratioscreditunions1a1eelemtype");
                     
                     /**
                      * Gets the "NetWorth" element
@@ -15637,7 +15637,7 @@ public interface CDFI20Document extends XmlObject {
                      * compiled type system. The handle must match this element's type and no
                      * other.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosbanks7215elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosbanksd138elemtype");
                     
                     /**
                      * Gets the "NetInterestIncome" element
@@ -15939,7 +15939,7 @@ public interface CDFI20Document extends XmlObject {
                      * String, whereas xget and xset expose CDFI20String5000DataType, whose
                      * restrictions come from that schema type.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactionpland6eeelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactionplan8a91elemtype");
                     
                     /**
                      * Gets the "MinimumStandards" element
@@ -16073,7 +16073,7 @@ public interface CDFI20Document extends XmlObject {
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationchecklist3a2celemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicationchecklist3ccfelemtype");
             
             /**
              * get returns the plain enum value. xget returns the typed XML value, which carries
@@ -16273,7 +16273,7 @@ public interface CDFI20Document extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CDFI20Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-            "cdfi20c25edoctype");
+            "cdfi20e75bdoctype");
 
     /**
      * Returns null while the document has no root element, as in a freshly created instance;

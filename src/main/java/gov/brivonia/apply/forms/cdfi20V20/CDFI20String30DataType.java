@@ -13,7 +13,7 @@ public interface CDFI20String30DataType extends org.apache.xmlbeans.XmlString
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string30datatype7384type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string30datatype82bdtype");
     
     /**
      * A factory class with static methods for creating instances

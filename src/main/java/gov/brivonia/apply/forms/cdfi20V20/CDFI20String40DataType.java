@@ -12,7 +12,7 @@ public interface CDFI20String40DataType extends org.apache.xmlbeans.XmlString
      * fails, initialization fails and nothing below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String40DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string40datatypec8c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String40DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string40datatype015ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CDFI20String5000DataType extends org.apache.xmlbeans.XmlString
      * initialization fails and every member below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string5000datatype6686type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfi20string5000datatypeec3btype");
     
     /**
      * A factory class with static methods for creating instances

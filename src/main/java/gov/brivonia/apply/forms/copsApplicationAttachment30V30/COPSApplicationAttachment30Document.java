@@ -49,7 +49,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment30Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-            .resolveHandle("copsapplicationattachment305f1fdoctype");
+            .resolveHandle("copsapplicationattachment30c38cdoctype");
 
     /**
      * Returns null while the document holds no root element.
@@ -75,7 +75,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * this interface's own class loader. The named type system and this handle must both
              * be reachable from that loader.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SOSApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sosapplicantsb66felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SOSApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("sosapplicantse54belemtype");
 
             /**
              * get returns the answer as a YesNoDataType.Enum constant. xget returns the XML value
@@ -111,7 +111,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Resolved the same way as SOSApplicants.type, from the same type system under a
              * different handle.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset15896elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset15104elemtype");
 
             /**
              * Subset1 holds four Yes/No answers. Each has the same get, xget, set and xset quartet
@@ -167,7 +167,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Resolved the same way as SOSApplicants.type, from the same type system under a
              * different handle.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset26017elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset248a3elemtype");
 
             /**
              * Subset2 holds four Yes/No answers, with the same accessor quartet as Subset1.
@@ -222,7 +222,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Resolved the same way as SOSApplicants.type, from the same type system under a
              * different handle.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset36798elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subset3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("subset34042elemtype");
 
             /**
              * Subset3 holds five Yes/No answers, with the same accessor quartet as Subset1.
@@ -283,7 +283,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface ApplicantORINumber extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("applicantorinumber5ea4elemtype");
+                    .resolveHandle("applicantorinumberdeb6elemtype");
 
             /**
              * Creation helpers for standalone values of this element type, for use with the
@@ -325,7 +325,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface GNISID extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNISID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("gnisid6b43elemtype");
+                    .resolveHandle("gnisid36f7elemtype");
 
             final class Factory {
                 public static GNISID newValue(Object value) {
@@ -345,7 +345,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         }
 
         public static interface CognizantFederalAgency extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency39d6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cognizantfederalagency57c4elemtype");
 
             /**
              * Returns the current value as a constant of the nested Enum, typed as its base class,
@@ -507,7 +507,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * ApplicantFiscalYearTo means parsing both values first.
          */
         public static interface ApplicantFiscalYearFrom extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantfiscalyearfrom6b4eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantfiscalyearfrom5d4celemtype");
 
             public static final class Factory {
                 public static ApplicantFiscalYearFrom newValue(Object obj) {
@@ -530,7 +530,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * Like ApplicantFiscalYearFrom, this is a string with no date handling of its own.
          */
         public static interface ApplicantFiscalYearTo extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantfiscalyearto06dfelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantfiscalyearto32dbelemtype");
 
             public static final class Factory {
                 public static ApplicantFiscalYearTo newValue(Object obj) {
@@ -555,7 +555,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface CensusPopulation extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CensusPopulation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("censuspopulation78e9elemtype");
+                    .resolveHandle("censuspopulation9811elemtype");
 
             final class Factory {
                 public static CensusPopulation newValue(Object value) {
@@ -578,7 +578,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface PopulationServed extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("populationserved0a19elemtype");
+                    .resolveHandle("populationservedfce1elemtype");
 
             final class Factory {
                 public static PopulationServed newValue(Object value) {
@@ -603,7 +603,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * through newValue from any object the schema type accepts.
          */
         public static interface ServicePopulationDifference extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServicePopulationDifference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicepopulationdifference5506elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServicePopulationDifference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("servicepopulationdifference7294elemtype");
             public static final class Factory {
                 public static ServicePopulationDifference newValue(Object obj) {
                     return (ServicePopulationDifference) ServicePopulationDifference.type.newValue(obj);
@@ -622,7 +622,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * so the interface gives no way to test for either one or remove it.
          */
         public static interface NotOnCensus extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotOnCensus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notoncensus7f7eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotOnCensus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notoncensus9f1celemtype");
             /**
              * The value is a Java int, so this getter cannot tell a missing element from a stored
              * number. Unlike MiddleName, SuffixName, Street2 and Fax, this element has no isSet or
@@ -652,7 +652,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             void xsetPopulationSource(PopulationSource populationSource);
             public static interface NonCensusPopulation extends XmlInt {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("noncensuspopulation3fa9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("noncensuspopulatione951elemtype");
                 public static final class Factory {
                     public static NonCensusPopulation newValue(Object obj) {
                         return (NonCensusPopulation) NonCensusPopulation.type.newValue(obj);
@@ -667,7 +667,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 }
             }
             public static interface PopulationSource extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PopulationSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationsource1d02elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PopulationSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("populationsource6e18elemtype");
                 public static final class Factory {
                     public static PopulationSource newValue(Object obj) {
                         return (PopulationSource) PopulationSource.type.newValue(obj);
@@ -697,7 +697,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * expected.
          */
         public static interface SwornForceCurrentFullTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceCurrentFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcecurrentfulltimeb418elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceCurrentFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcecurrentfulltime03c2elemtype");
             public static final class Factory {
                 public static SwornForceCurrentFullTime newValue(Object obj) {
                     return (SwornForceCurrentFullTime) SwornForceCurrentFullTime.type.newValue(obj);
@@ -712,7 +712,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceCurrentPartTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceCurrentPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcecurrentparttime117celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceCurrentPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcecurrentparttime2edeelemtype");
             public static final class Factory {
                 public static SwornForceCurrentPartTime newValue(Object obj) {
                     return (SwornForceCurrentPartTime) SwornForceCurrentPartTime.type.newValue(obj);
@@ -727,7 +727,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceOnePriorFullTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceOnePriorFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforceonepriorfulltime6d9belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceOnePriorFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforceonepriorfulltimea79felemtype");
             public static final class Factory {
                 public static SwornForceOnePriorFullTime newValue(Object obj) {
                     return (SwornForceOnePriorFullTime) SwornForceOnePriorFullTime.type.newValue(obj);
@@ -742,7 +742,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceOnePriorPartTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceOnePriorPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforceonepriorparttimecaffelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceOnePriorPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforceonepriorparttimed2bbelemtype");
             public static final class Factory {
                 public static SwornForceOnePriorPartTime newValue(Object obj) {
                     return (SwornForceOnePriorPartTime) SwornForceOnePriorPartTime.type.newValue(obj);
@@ -757,7 +757,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceTwoPriorFullTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceTwoPriorFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcetwopriorfulltime4275elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceTwoPriorFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcetwopriorfulltime3405elemtype");
             public static final class Factory {
                 public static SwornForceTwoPriorFullTime newValue(Object obj) {
                     return (SwornForceTwoPriorFullTime) SwornForceTwoPriorFullTime.type.newValue(obj);
@@ -772,7 +772,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceTwoPriorPartTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceTwoPriorPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcetwopriorparttime9fd9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceTwoPriorPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcetwopriorparttime5f21elemtype");
             public static final class Factory {
                 public static SwornForceTwoPriorPartTime newValue(Object obj) {
                     return (SwornForceTwoPriorPartTime) SwornForceTwoPriorPartTime.type.newValue(obj);
@@ -787,7 +787,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceLocalActualFullTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualfulltimefd78elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualfulltime8662elemtype");
             public static final class Factory {
                 public static SwornForceLocalActualFullTime newValue(Object obj) {
                     return (SwornForceLocalActualFullTime) SwornForceLocalActualFullTime.type.newValue(obj);
@@ -802,7 +802,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             }
         }
         public static interface SwornForceLocalActualPartTime extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualparttime5adcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("swornforcelocalactualparttimeb17eelemtype");
             public static final class Factory {
                 public static SwornForceLocalActualPartTime newValue(Object obj) {
                     return (SwornForceLocalActualPartTime) SwornForceLocalActualPartTime.type.newValue(obj);
@@ -822,7 +822,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          * read or written.
          */
         public static interface ExecutiveInformation extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("executiveinformationcc5belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("executiveinformation60dfelemtype");
             String getTitle();
             /**
              * Each xget method returns the typed view of its element. The plain get method returns
@@ -937,7 +937,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * and the other library types are shared across forms.
              */
             public static interface MiddleName extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("middlenamea25felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("middlename875belemtype");
                 public static final class Factory {
                     public static MiddleName newValue(Object obj) {
                         return (MiddleName) MiddleName.type.newValue(obj);
@@ -952,7 +952,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 }
             }
             public static interface Phone extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phone0461elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phone8399elemtype");
                 public static final class Factory {
                     public static Phone newValue(Object obj) {
                         return (Phone) Phone.type.newValue(obj);
@@ -967,7 +967,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 }
             }
             public static interface Fax extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fax5f52elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fax25c8elemtype");
                 public static final class Factory {
                     public static Fax newValue(Object obj) {
                         return (Fax) Fax.type.newValue(obj);
@@ -999,7 +999,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * system shipped with these classes, so it must not be edited by hand.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Technology.class.getClassLoader(),
-                                                                                                                                                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("technology1343elemtype");
+                                                                                                                                                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("technology8ef7elemtype");
 
             /**
              * T1, T2, T3 and T4 have get and set methods only, with no isSet or unset, unlike the
@@ -1177,7 +1177,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * as Technology. Handle and system name must stay in step with the compiled schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityPolicingPlanNarrative.class.getClassLoader(),
-                                                                                                                                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("communitypolicingplannarrative8dfcelemtype");
+                                                                                                                                                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("communitypolicingplannarrativec25eelemtype");
 
             /**
              * Gets the "CPa" element
@@ -1285,7 +1285,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CPa extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPa.class.getClassLoader(),
-                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpa37fcelemtype");
+                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpa585eelemtype");
 
                 public static final class Factory {
                     /**
@@ -1310,7 +1310,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
             interface CPb extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPb.class.getClassLoader(),
-                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpbe49belemtype");
+                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpb109felemtype");
 
                 public static final class Factory {
                     /**
@@ -1335,7 +1335,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
             interface CPc extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPc.class.getClassLoader(),
-                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpc913aelemtype");
+                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cpcc8e0elemtype");
 
                 public static final class Factory {
                     /**
@@ -1365,7 +1365,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CP1 extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CP1.class.getClassLoader(),
-                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cp1da2celemtype");
+                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cp1cc2eelemtype");
 
                 /**
                  * These constants are looked up by exact text, including the "a) " prefix and the
@@ -1484,7 +1484,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             interface CP2 extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CP2.class.getClassLoader(),
-                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cp286cbelemtype");
+                                                                                                                                                              "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cp2846felemtype");
 
                 /**
                  * These are looked up by exact text, prefix included. They resolve to the very
@@ -1608,7 +1608,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NeedForFederalAssistanceExplanation extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(),
-                                                                                                                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("needforfederalassistanceexplanation6d5eelemtype");
+                                                                                                                                                                       "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("needforfederalassistanceexplanation8d3celemtype");
 
             public static final class Factory {
                 /**
@@ -1638,7 +1638,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface ObtainFundingSourceOtherText extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObtainFundingSourceOtherText.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("obtainfundingsourceothertextc601elemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("obtainfundingsourceothertext55f9elemtype");
 
             public static final class Factory {
                 public static ObtainFundingSourceOtherText newValue (java.lang.Object obj) {
@@ -1662,7 +1662,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface ExecutiveSummary extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("executivesummarye9d5elemtype");
+                    .resolveHandle("executivesummary18a5elemtype");
 
             final class Factory {
                 public static ExecutiveSummary newValue(Object value) {
@@ -1696,7 +1696,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * constant here can be used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programname4176elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programnamea424elemtype");
 
             /**
              * Returns the stored text as the shared Enum instance, so callers can compare with ==
@@ -1861,7 +1861,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public interface AgencyType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytyped196elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("agencytypef804elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1956,7 +1956,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public interface LawEntities extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LawEntities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lawentities17caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LawEntities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("lawentities8450elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2139,7 +2139,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public interface NonLawEntities extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonLawEntities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonlawentitiesc3adelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonLawEntities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("nonlawentities21cdelemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2309,7 +2309,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * interface's class loader. A handle string must match an entry in that type
                  * system, so it can't be renamed on its own.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("middlename2610elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("middlename58caelemtype");
                 public static final class Factory {
                     /**
                      * newValue turns an arbitrary object into a MiddleName value through the
@@ -2432,7 +2432,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * carry this type and not a bare XmlString.
              */
             public static interface Phone extends XmlString {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phonee64eelemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("phone424celemtype");
                 public static final class Factory {
                     public static FinancialExecutiveInformation.Phone newValue(java.lang.Object obj) {
                         return (FinancialExecutiveInformation.Phone) Phone.type.newValue(obj);
@@ -2459,7 +2459,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * own handle, so the two are not interchangeable in xsetFax/xsetPhone.
              */
             public static interface Fax extends org.apache.xmlbeans.XmlString {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fax4a7delemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("faxa4fdelemtype");
                 public static final class Factory {
                     public static FinancialExecutiveInformation.Fax newValue(java.lang.Object obj) {
                         return (FinancialExecutiveInformation.Fax) FinancialExecutiveInformation.Fax.type.newValue(obj);
@@ -2503,7 +2503,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Interface fields are implicitly static and final. The first use of a Factory above
              * triggers this lookup through the interface's class loader.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialexecutiveinformation7794elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialexecutiveinformationf3c6elemtype");
         }
 
         /**
@@ -2735,7 +2735,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Handle for the CommunityPartnerships section, resolved in the same type system as
              * the other sections.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("communitypartnerships3c3felemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("communitypartnerships497belemtype");
         }
 
         /**
@@ -2896,7 +2896,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Handle for the ProblemSolving section. It must stay in step with the type system
              * named in the same call.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("problemsolvingd754elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("problemsolvingcc06elemtype");
         }
 
         /**
@@ -3004,7 +3004,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Handle for the OrganizationalTransformation section, resolved through this
              * interface's class loader like the others.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationaltransformationf5feelemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationaltransformation789celemtype");
         }
 
         /**
@@ -3013,7 +3013,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface NarrativeA extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeA.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativea6ac6elemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativea54d4elemtype");
 
             public static final class Factory {
                 public static NarrativeA newValue (java.lang.Object obj) {
@@ -3036,7 +3036,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
         interface NarrativeB extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeB.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativeb7247elemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativeb4c73elemtype");
 
             public static final class Factory {
                 public static NarrativeB newValue (java.lang.Object obj) {
@@ -3059,7 +3059,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
         interface NarrativeC extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeC.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativec79c8elemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativec4412elemtype");
 
             public static final class Factory {
                 public static NarrativeC newValue (java.lang.Object obj) {
@@ -3082,7 +3082,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
         interface NarrativeD extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeD.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narratived8149elemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narratived3bb1elemtype");
 
             public static final class Factory {
                 public static NarrativeD newValue (java.lang.Object obj) {
@@ -3105,7 +3105,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
         interface NarrativeE extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeE.class.getClassLoader(),
-                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativee88caelemtype");
+                                                                                                                                                           "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("narrativee3350elemtype");
 
             public static final class Factory {
                 public static NarrativeE newValue (java.lang.Object obj) {
@@ -3142,7 +3142,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                              resolveHandle("officialpartnerd6a4elemtype");
+                                                                                                              resolveHandle("officialpartner66b6elemtype");
 
             String getTitle();
 
@@ -3312,7 +3312,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("partnerentitytypea2d5elemtype");
+                                                                                                                  resolveHandle("partnerentitytype7fa5elemtype");
 
                 final class Factory
                 {
@@ -3339,7 +3339,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("phonenumber4507elemtype");
+                                                                                                                  resolveHandle("phonenumber11b3elemtype");
 
                 final class Factory
                 {
@@ -3362,7 +3362,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("fax054delemtype");
+                                                                                                                  resolveHandle("fax742delemtype");
 
                 final class Factory
                 {
@@ -3402,7 +3402,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TxtSubmitting.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                              resolveHandle("txtsubmitting425delemtype");
+                                                                                                              resolveHandle("txtsubmittingc91delemtype");
 
             final class Factory
             {
@@ -3428,7 +3428,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ApplicationAttachments.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                              resolveHandle("applicationattachments3c77elemtype");
+                                                                                                              resolveHandle("applicationattachments9843elemtype");
 
             AttachedFileDataType getApplicationAttachment();
 
@@ -3458,7 +3458,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("attachmenttypef55eelemtype");
+                                                                                                                  resolveHandle("attachmenttype053celemtype");
 
                 /**
                  * Each constant is looked up by its exact text, case and spacing included. A
@@ -3600,7 +3600,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PrimeDistrictNumber.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("primedistrictnumberd836elemtype");
+                    .resolveHandle("primedistrictnumber2564elemtype");
 
         public final static class Factory {
           /**
@@ -3629,7 +3629,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalDepartment.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("federaldepartment58afelemtype");
+                                                                                                                  resolveHandle("federaldepartment4b0belemtype");
 
                 final class Factory
                 {
@@ -3652,7 +3652,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalProgram.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("federalprogram8c77elemtype");
+                                                                                                                  resolveHandle("federalprogram4843elemtype");
 
                 final class Factory
                 {
@@ -3675,7 +3675,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalActionNumber.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                                  resolveHandle("federalactionnumbera4bcelemtype");
+                                                                                                                  resolveHandle("federalactionnumberc39eelemtype");
 
                 final class Factory
                 {
@@ -3710,7 +3710,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 LobbyingSignature.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingsignature302celemtype");
+                .resolveHandle("lobbyingsignature362eelemtype");
 
         /**
          * Factory for obtaining LobbyingSignature values.
@@ -3757,7 +3757,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 LobbyingPhone.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingphone0be2elemtype");
+                .resolveHandle("lobbyingphone7b38elemtype");
 
         /**
          * Factory for obtaining LobbyingPhone values.
@@ -3785,7 +3785,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("lobbyingregistrant5967elemtype");
+                    .resolveHandle("lobbyingregistrant2953elemtype");
 
         public final static class Factory {
           public static LobbyingRegistrant newValue(Object obj) {
@@ -3805,7 +3805,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingIndividuals.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("lobbyingindividuals8c6eelemtype");
+                    .resolveHandle("lobbyingindividuals402celemtype");
 
         public final static class Factory {
           public static LobbyingIndividuals newValue(Object obj) {
@@ -3825,7 +3825,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingPrintedName.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("lobbyingprintedname9babelemtype");
+                    .resolveHandle("lobbyingprintedname2b8felemtype");
 
         public final static class Factory {
           public static LobbyingPrintedName newValue(Object obj) {
@@ -3874,7 +3874,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingAction.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingactiondd72elemtype");
+                .resolveHandle("lobbyingaction4ba8elemtype");
 
         /**
          * Returns the value as a StringEnumAbstractBase. Cast it to LobbyingAction.Enum to use the
@@ -4020,7 +4020,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingstatus392eelemtype");
+                .resolveHandle("lobbyingstatus6b6celemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4128,7 +4128,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingReport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingreport6970elemtype");
+                .resolveHandle("lobbyingreport216aelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4228,7 +4228,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingReportQuarter.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingreportquarter9c4celemtype");
+                .resolveHandle("lobbyingreportquarter2e0eelemtype");
 
         /**
          * Factory for obtaining LobbyingReportQuarter values.
@@ -4262,7 +4262,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingPrimeSubawardee.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingprimesubawardee01d0elemtype");
+                .resolveHandle("lobbyingprimesubawardee350aelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -4362,7 +4362,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingPrimeSubawardeeTier.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingprimesubawardeetierf6d2elemtype");
+                .resolveHandle("lobbyingprimesubawardeetierfe48elemtype");
 
         /**
          * Factory for obtaining LobbyingPrimeSubawardeeTier values.
@@ -4402,7 +4402,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingNameAddress.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingnameaddress74ddelemtype");
+                .resolveHandle("lobbyingnameaddress669delemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -4566,7 +4566,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LobbyingDistrictNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("lobbyingdistrictnumberd933elemtype");
+                .resolveHandle("lobbyingdistrictnumber9707elemtype");
 
         /**
          * Factory for obtaining LobbyingDistrictNumber values.
@@ -4601,7 +4601,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PrimeNameAddress.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("primenameaddress8cbaelemtype");
+                .resolveHandle("primenameaddressbd60elemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -4812,7 +4812,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingSFLLL.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                                                                                              resolveHandle("lobbyingsflll8814elemtype");
+                                                                                                              resolveHandle("lobbyingsflll7346elemtype");
 
             LobbyingAction.Enum getLobbyingAction();
 
@@ -5207,7 +5207,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(IntendedUse.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                  .resolveHandle("intendeduse7123elemtype");
+                  .resolveHandle("intendeduse0d17elemtype");
 
       /**
        * Calling forString here makes Enum initialize first, so its table is built before these
@@ -5288,7 +5288,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(TxtSubmittingApplication.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                  .resolveHandle("txtsubmittingapplication4f11elemtype");
+                  .resolveHandle("txtsubmittingapplicationdee9elemtype");
 
       public final static class Factory {
         public static TxtSubmittingApplication newValue(Object obj) {
@@ -5308,7 +5308,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(TxtAgencyExecutive.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                  .resolveHandle("txtagencyexecutive378aelemtype");
+                  .resolveHandle("txtagencyexecutive9c90elemtype");
 
       public final static class Factory {
         public static TxtAgencyExecutive newValue(Object obj) {
@@ -5328,7 +5328,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
           XmlBeans.typeSystemForClassLoader(TxtGovernmentExecutive.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                  .resolveHandle("txtgovernmentexecutive651eelemtype");
+                  .resolveHandle("txtgovernmentexecutivecd7celemtype");
 
       public final static class Factory {
         public static TxtGovernmentExecutive newValue(Object obj) {
@@ -5377,7 +5377,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment30.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                .resolveHandle("copsapplicationattachment302b7belemtype");
+                .resolveHandle("copsapplicationattachment30c5bfelemtype");
 
         /**
          * Enum fields return a constant of the nested Enum class, or null if the element is

@@ -45,7 +45,7 @@ public interface COPSBudgetDocument extends XmlObject
 	 * name inside that type system exactly.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSBudgetDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudgetb000doctype");
+			"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudget215bdoctype");
 	
 	
 	
@@ -81,7 +81,7 @@ public interface COPSBudgetDocument extends XmlObject
 		 * one.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSBudget.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudgetf4ffelemtype");
+				"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudgetf12belemtype");
 		
 		
 		
@@ -842,7 +842,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 * therefore come from the schema entry behind this handle, not from this interface.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorinumberc9b6elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("applicantorinumber2994elemtype");
 			
 			
 			
@@ -888,7 +888,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 * initialization as well. The allowed strings are the seven listed in the Enum table.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programnamee6a4elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("programnameb6e6elemtype");
 			
 			/**
 			 * COPS in Schools
@@ -1066,7 +1066,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(FullTimeOfficersRequested.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fulltimeofficersrequested2d75elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("fulltimeofficersrequestedc98celemtype");
 			
 			
 			
@@ -1105,7 +1105,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PartTimeOfficersRequested.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimeofficersrequested7191elemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimeofficersrequested7ba8elemtype");
 			
 			
 			
@@ -1141,7 +1141,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PtAvgHrsPerWk.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ptavghrsperwkd1dfelemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ptavghrsperwk16edelemtype");
 			
 			
 			
@@ -1177,7 +1177,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PtHoursFulltime.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pthoursfulltimea00celemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pthoursfulltime0c1eelemtype");
 			
 			
 			
@@ -1213,7 +1213,7 @@ public interface COPSBudgetDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(PtHoursPerYr.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pthoursperyr8a4delemtype");
+					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("pthoursperyre592elemtype");
 			
 			
 			
@@ -1252,7 +1252,7 @@ public interface COPSBudgetDocument extends XmlObject
              * system packaged with these classes. Renaming either one breaks the lookup for this
              * element and for every accessor that depends on it.
              */
-            final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimebsalaryfbenefits9ae6elemtype" );
+            final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimebsalaryfbenefits7c59elemtype" );
 
             /**
              * Each field follows the same six-method pattern. get returns the plain Java value.
@@ -1686,7 +1686,7 @@ public interface COPSBudgetDocument extends XmlObject
             public interface FullTimeVacationHours extends XmlInt
     {
 
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimevacationhours257belemtype" );
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimevacationhours65b7elemtype" );
 
                 public static final class Factory
     {
@@ -1729,7 +1729,7 @@ public interface COPSBudgetDocument extends XmlObject
             public interface FullTimeSickLeaveHoursPerYr extends XmlInt
     {
 
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimesickleavehoursperyr8428elemtype" );
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimesickleavehoursperyrc169elemtype" );
 
                 public static final class Factory
     {
@@ -1759,7 +1759,7 @@ public interface COPSBudgetDocument extends XmlObject
             public interface FullTimeDescriptionFringeOther1 extends XmlString
     {
 
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimedescriptionfringeother17deeelemtype" );
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimedescriptionfringeother1657delemtype" );
 
                 public static final class Factory
     {
@@ -1789,7 +1789,7 @@ public interface COPSBudgetDocument extends XmlObject
             public interface FullTimeDescriptionFringeOther2 extends XmlString
     {
 
-                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimedescriptionfringeother23b0delemtype" );
+                final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FullTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "fulltimedescriptionfringeother28a1celemtype" );
 
                 public static final class Factory
     {
@@ -1850,7 +1850,7 @@ public interface COPSBudgetDocument extends XmlObject
              * cause.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimebsalaryfbenefits634aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeBsalaryFbenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimebsalaryfbenefits16bdelemtype");
             
             /**
              * Gets the "PartTimeBaseSalaryAmount" element
@@ -2827,7 +2827,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * own class loader when the interface is first initialised.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimevacationhours06fbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimevacationhoursae7felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2878,7 +2878,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * and setters of the parent that take or return this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimesickleavehoursperyrb2f0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimesickleavehoursperyraf31elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2927,7 +2927,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * restrict XmlString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimedescriptionfringeother1a3b6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimedescriptionfringeother10145elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2975,7 +2975,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * first description type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimedescriptionfringeother260d5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("parttimedescriptionfringeother225e4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3054,7 +3054,7 @@ public interface COPSBudgetDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalIncr.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("salincrc7aeelemtype");
+                    .resolveHandle("salincrbd49elemtype");
 
             /**
              * Returns the yes/no flag as an enum value, or null when the element is absent.
@@ -3146,7 +3146,7 @@ public interface COPSBudgetDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalIncrOtherReason.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("salincrotherreason4797elemtype");
+                        .resolveHandle("salincrotherreason6dc7elemtype");
 
                 final class Factory {
                     /**
@@ -3194,7 +3194,7 @@ public interface COPSBudgetDocument extends XmlObject
         interface SalReasons extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalReasons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("salreasons8905elemtype");
+                    .resolveHandle("salreasons3898elemtype");
 
             String getReasonSocialSecurity();
 
@@ -3251,7 +3251,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface ReasonSocialSecurity extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonSocialSecurity.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("reasonsocialsecurityb5f2elemtype");
+                        .resolveHandle("reasonsocialsecurity780belemtype");
 
                 final class Factory {
                     public static ReasonSocialSecurity newValue(Object value) {
@@ -3275,7 +3275,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface ReasonMedicare extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonMedicare.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("reasonmedicare9df0elemtype");
+                        .resolveHandle("reasonmedicare6b0aelemtype");
 
                 final class Factory {
                     public static ReasonMedicare newValue(Object value) {
@@ -3298,7 +3298,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface ReasonWorkersComp extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonWorkersComp.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("reasonworkerscompaa25elemtype");
+                        .resolveHandle("reasonworkerscomp184celemtype");
 
                 final class Factory {
                     public static ReasonWorkersComp newValue(Object value) {
@@ -3322,7 +3322,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface ReasonUnemploymentIns extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonUnemploymentIns.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("reasonunemploymentinsd06aelemtype");
+                        .resolveHandle("reasonunemploymentinsc3a7elemtype");
 
                 final class Factory {
                     public static ReasonUnemploymentIns newValue(Object value) {
@@ -3364,7 +3364,7 @@ public interface COPSBudgetDocument extends XmlObject
         interface FullTimeThreeYrProjection extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FullTimeThreeYrProjection.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("fulltimethreeyrprojection0241elemtype");
+                    .resolveHandle("fulltimethreeyrprojection5c61elemtype");
 
             /**
              * Returns the child block, or null when it is absent; reading it does not create it.
@@ -3406,7 +3406,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface GranteeFtFed extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtFed.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("granteeftfeda24eelemtype");
+                        .resolveHandle("granteeftfed5658elemtype");
 
                 /**
                  * Year amounts use BudgetAmountDataType while the total below uses
@@ -3485,7 +3485,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface GranteeFtLocal extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtLocal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("granteeftlocal5528elemtype");
+                        .resolveHandle("granteeftlocalca3eelemtype");
 
                 BigDecimal getGranteeFtLocalYear1Amt();
 
@@ -3556,7 +3556,7 @@ public interface COPSBudgetDocument extends XmlObject
             interface GranteeFtTotal extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GranteeFtTotal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("granteefttotal13afelemtype");
+                        .resolveHandle("granteefttotald357elemtype");
 
                 BigDecimal getGranteeFtTotalYear1Amt();
 
@@ -3654,7 +3654,7 @@ public interface COPSBudgetDocument extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					PartTimeThreeYrProjection.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("parttimethreeyrprojection41a5elemtype");
+					.resolveHandle("parttimethreeyrprojection0e7delemtype");
 
 			/**
 			 * Static-only helper for creating PartTimeThreeYrProjection instances.
@@ -3781,7 +3781,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						GranteePtFed.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("granteeptfed95bcelemtype");
+						.resolveHandle("granteeptfed0bfeelemtype");
 
 				/**
 				 * Static-only helper for creating GranteePtFed instances.
@@ -3954,7 +3954,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						GranteePtLocal.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("granteeptlocal6e16elemtype");
+						.resolveHandle("granteeptlocalc564elemtype");
 
 				/**
 				 * Static-only helper for creating GranteePtLocal instances.
@@ -4130,7 +4130,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						GranteePtTotal.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("granteepttotal2c9delemtype");
+						.resolveHandle("granteepttotalce7delemtype");
 
 				/**
 				 * Static-only helper for creating GranteePtTotal instances.
@@ -4308,7 +4308,7 @@ public interface COPSBudgetDocument extends XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					SwornOfficerBudget.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-					.resolveHandle("swornofficerbudget077delemtype");
+					.resolveHandle("swornofficerbudget7d3belemtype");
 
 			/**
 			 * Static-only helper for creating SwornOfficerBudget instances.
@@ -4886,7 +4886,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SwornFullTimeOfficersRequestedFed.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("swornfulltimeofficersrequestedfed5bc5elemtype");
+						.resolveHandle("swornfulltimeofficersrequestedfedf0f8elemtype");
 
 				/**
 				 * Static-only helper for creating SwornFullTimeOfficersRequestedFed values and
@@ -4950,7 +4950,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SwornPartTimeOfficersRequestedFed.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("swornparttimeofficersrequestedfed6629elemtype");
+						.resolveHandle("swornparttimeofficersrequestedfed0f14elemtype");
 
 				/**
 				 * Static-only helper for creating SwornPartTimeOfficersRequestedFed values and
@@ -5013,7 +5013,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SwornFullTimeOfficersRequestedLocal.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("swornfulltimeofficersrequestedlocal426belemtype");
+						.resolveHandle("swornfulltimeofficersrequestedlocal4ed2elemtype");
 
 				/**
 				 * Static-only helper for creating SwornFullTimeOfficersRequestedLocal values and
@@ -5076,7 +5076,7 @@ public interface COPSBudgetDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SwornPartTimeOfficersRequestedLocal.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("swornparttimeofficersrequestedlocal43cfelemtype");
+						.resolveHandle("swornparttimeofficersrequestedlocal55eeelemtype");
 
 				/**
 				 * Static-only helper for creating SwornPartTimeOfficersRequestedLocal values and
@@ -5155,7 +5155,7 @@ public interface COPSBudgetDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearsProjectBaseSalary.class.getClassLoader(), 
-				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("yearsprojectbasesalaryc463elemtype");
+				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("yearsprojectbasesalary24e0elemtype");
 
                 public static final class Factory
                 {
@@ -5199,7 +5199,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * field, so it alone ties the Java type to its schema type.
                  */
                 public static final SchemaType type =
-                    (SchemaType)XmlBeans.typeSystemForClassLoader(CivilianVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianvacationhours60e3elemtype");
+                    (SchemaType)XmlBeans.typeSystemForClassLoader(CivilianVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianvacationhours14bfelemtype");
 
                 /**
                  * Factory methods for creating instances of this type
@@ -5258,7 +5258,7 @@ public interface COPSBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianSickLeaveHoursPerYr.class.getClassLoader(), 
-				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliansickleavehoursperyr6782elemtype");
+				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliansickleavehoursperyr4bb1elemtype");
 
                 public static final class Factory
                 {
@@ -5285,7 +5285,7 @@ public interface COPSBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianDescriptionFringeOther1.class.getClassLoader(), 
-				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother1ddfcelemtype");
+				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother17945elemtype");
 
 
                 public static final class Factory
@@ -5313,7 +5313,7 @@ public interface COPSBudgetDocument extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianDescriptionFringeOther2.class.getClassLoader(), 
-				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother24d3delemtype");
+				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother239a4elemtype");
 
                 public static final class Factory
                 {
@@ -5344,7 +5344,7 @@ public interface COPSBudgetDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), 
-				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetattachmentsf505elemtype");
+				        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetattachments23a3elemtype");
 
                 /**
                  * Returns all attachment entries in document order. An empty array means the
@@ -5390,7 +5390,7 @@ public interface COPSBudgetDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSBudgetCivilianAttachment.class.getClassLoader(), 
-				            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudgetcivilianattachment5486elemtype");
+				            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("copsbudgetcivilianattachment028delemtype");
 
                     /**
                      * Returns the personnel block. Check isSetCivilianOtherPersonnel first,
@@ -5420,7 +5420,7 @@ public interface COPSBudgetDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel2.class.getClassLoader(), 
-				                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianotherpersonnel6c97elemtype");
+				                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianotherpersonnel635celemtype");
 
                         /**
                          * Each field comes as a pair: the plain get/set pair works with the Java
@@ -5863,7 +5863,7 @@ public interface COPSBudgetDocument extends XmlObject
                              * this file, even though all hold 32-bit ints.
                              */
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(YearsProjectBaseSalary.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("yearsprojectbasesalaryd9a2elemtype");
+                                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("yearsprojectbasesalary36a2elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -5920,7 +5920,7 @@ public interface COPSBudgetDocument extends XmlObject
                              * use.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianvacationhourscd22elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianVacationHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianvacationhours3c41elemtype");
                             
                             /**
                              * A factory class with static methods for creating instances
@@ -5976,7 +5976,7 @@ public interface COPSBudgetDocument extends XmlObject
                              * accessors.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliansickleavehoursperyr7063elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianSickLeaveHoursPerYr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliansickleavehoursperyr7033elemtype");
                             
                             /**
                              * This holds only static creators for the sick leave value type.
@@ -6029,7 +6029,7 @@ public interface COPSBudgetDocument extends XmlObject
                              * plain XmlString.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother14d29elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianDescriptionFringeOther1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother12fc7elemtype");
                             
                             /**
                              * This holds only static creators for the first fringe description.
@@ -6079,7 +6079,7 @@ public interface COPSBudgetDocument extends XmlObject
                              * though both are strings.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother2b008elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.CivilianOtherPersonnel.BudgetAttachments.COPSBudgetCivilianAttachment.CivilianOtherPersonnel2.CivilianDescriptionFringeOther2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civiliandescriptionfringeother2e1a6elemtype");
                             
                             /**
                              * This holds only static creators for the second fringe description.
@@ -6227,7 +6227,7 @@ public interface COPSBudgetDocument extends XmlObject
              * call.
              */
             public static final SchemaType type =
-                (SchemaType)XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianotherpersonnel8cceelemtype");
+                (SchemaType)XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("civilianotherpersonnelc87aelemtype");
 
             /**
              * Gets the "noCivilianPersonnel" element
@@ -7678,7 +7678,7 @@ public interface COPSBudgetDocument extends XmlObject
              * requires.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotBudgetedReason.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notbudgetedreason7460elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("notbudgetedreason9272elemtype");
             
             /**
              * Gets the "ReasonSocialSecurity" element
@@ -7810,7 +7810,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * handle in the shared type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonsocialsecurity644delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonsocialsecurity9b9felemtype");
                 
                 /**
                  * This holds only static creators for the social security reason.
@@ -7859,7 +7859,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * with the other reason types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonmedicare6e4belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonmedicare1bc0elemtype");
                 
                 /**
                  * This holds only static creators for the Medicare reason.
@@ -7907,7 +7907,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonworkerscomp7580elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonworkerscomp603eelemtype");
                 
                 /**
                  * This holds only static creators for the workers' compensation reason.
@@ -7955,7 +7955,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonunemploymentins86c5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget.NotBudgetedReason.ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("reasonunemploymentins4883elemtype");
                 
                 /**
                  * This holds only static creators for the unemployment insurance reason.
@@ -8039,7 +8039,7 @@ public interface COPSBudgetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                             EquipmentSection.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("equipmentsectione99felemtype");
+                    .resolveHandle("equipmentsection879eelemtype");
 
             /**
              * The Yes/No flag and the item list are separate elements, and no method here ties one
@@ -8132,7 +8132,7 @@ public interface COPSBudgetDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                                 EquipmentBudgetItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("equipmentbudgetitem33b7elemtype");
+                        .resolveHandle("equipmentbudgetiteme06celemtype");
 
                 public String getBudgetItemDescription();
 
@@ -8208,7 +8208,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemDescription.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemdescription9c01elemtype");
+                            .resolveHandle("budgetitemdescription4f3celemtype");
 
                     public static final class Factory
                     {
@@ -8252,7 +8252,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemCount.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemcounted0eelemtype");
+                            .resolveHandle("budgetitemcount4b49elemtype");
 
                     public static final class Factory
                     {
@@ -8325,7 +8325,7 @@ public interface COPSBudgetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                             OtherCostsSection.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("othercostssectionde56elemtype");
+                    .resolveHandle("othercostssection12a6elemtype");
 
             /**
              * The flag and the item list are independent here as well, so no method clears items
@@ -8384,7 +8384,7 @@ public interface COPSBudgetDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                                 OtherCostsBudgetItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("othercostsbudgetitemf065elemtype");
+                        .resolveHandle("othercostsbudgetitem5f90elemtype");
 
                 public String getBudgetItemDescription();
 
@@ -8444,7 +8444,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemDescription.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemdescription23afelemtype");
+                            .resolveHandle("budgetitemdescription5a60elemtype");
 
                     public static final class Factory
                     {
@@ -8473,7 +8473,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemCount.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemcount263celemtype");
+                            .resolveHandle("budgetitemcount872delemtype");
 
                     public static final class Factory
                     {
@@ -8538,7 +8538,7 @@ public interface COPSBudgetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                             SuppliesSection.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("suppliessection8690elemtype");
+                    .resolveHandle("suppliessectionaccfelemtype");
 
             public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoSupplies();
 
@@ -8593,7 +8593,7 @@ public interface COPSBudgetDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                                 SuppliesBudgetItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("suppliesbudgetitemfd67elemtype");
+                        .resolveHandle("suppliesbudgetitemb5b0elemtype");
 
                 public String getBudgetItemDescription();
 
@@ -8657,7 +8657,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemDescription.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemdescriptionf031elemtype");
+                            .resolveHandle("budgetitemdescription9880elemtype");
 
                     public static final class Factory
                     {
@@ -8686,7 +8686,7 @@ public interface COPSBudgetDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                     BudgetItemCount.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                            .resolveHandle("budgetitemcount207eelemtype");
+                            .resolveHandle("budgetitemcount33cdelemtype");
 
                     public static final class Factory
                     {
@@ -8755,7 +8755,7 @@ public interface COPSBudgetDocument extends XmlObject
              * handle string must match an entry in that type system exactly, or resolveHandle
              * cannot supply the type that the factories and casts depend on.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("traveltraining0754elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("traveltrainingc9fbelemtype");
 
             /**
              * Gets the "BudgetCategoryNotUsedEquipBudgetTravel" element.
@@ -8870,7 +8870,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * Same lookup rule as the enclosing section: this handle name must exist in the
                  * type system loaded through this interface's class loader.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelTrainingBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("traveltrainingbudgetitems13d2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelTrainingBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("traveltrainingbudgetitems2f08elemtype");
 
                 /**
                  * Gets the "ItemReasonEquipBudgetTravel" element.
@@ -9061,7 +9061,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * Handle lookup shares the type system of the enclosing interfaces. A handle
                      * absent from it leaves this type unresolved.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemReasonEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemreasonequipbudgettravel22f4elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemReasonEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemreasonequipbudgettravel01a4elemtype");
 
                     /**
                      * Builds values of the reason type, either from an arbitrary object or as an
@@ -9107,7 +9107,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * Must name a handle present in the same type system as the enclosing
                      * interfaces.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDescEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemdescequipbudgettravel3a41elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDescEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemdescequipbudgettravel2fb1elemtype");
 
                     /**
                      * Builds values of the description type.
@@ -9150,7 +9150,7 @@ public interface COPSBudgetDocument extends XmlObject
                     /**
                      * Handle must exist in the same type system as the enclosing interfaces.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfStaffEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofstaffequipbudgettravelb8b2elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfStaffEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofstaffequipbudgettravelfcbdelemtype");
 
                     /**
                      * Builds staff-count values.
@@ -9195,7 +9195,7 @@ public interface COPSBudgetDocument extends XmlObject
                     /**
                      * Handle must exist in the same type system as the enclosing interfaces.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfDaysEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofdaysequipbudgettravel20fdelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfDaysEquipBudgetTravel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("numberofdaysequipbudgettravelefe4elemtype");
 
                     /**
                      * Builds day-count values.
@@ -9299,7 +9299,7 @@ public interface COPSBudgetDocument extends XmlObject
              * Handle must exist in the same type system as the other section types, loaded through
              * this interface's class loader.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractsc2f2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Contracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contracts18d8elemtype");
 
             /**
              * Gets the "BudgetCategoryNotUsedEquipBudgetContracts" element.
@@ -9616,7 +9616,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * interface fails with it. The handle string must match an entry in that type
                  * system exactly.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractsBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractsbudgetitems7812elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractsBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractsbudgetitems482eelemtype");
 
                 /**
                  * Gets the "ContractItemDescEquipBudgetContracts" element
@@ -9719,7 +9719,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * Simple string type for the contract item description, resolved from the same
                      * type system as its enclosing item type.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractItemDescEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractitemdescequipbudgetcontracts0da3elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractItemDescEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractitemdescequipbudgetcontracts2210elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -9770,7 +9770,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * callers compare the result against these constants rather than against raw
                      * strings.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractBidTypeEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractbidtypeequipbudgetcontracts393aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractBidTypeEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("contractbidtypeequipbudgetcontractsf971elemtype");
 
                     /**
                      * Both constants come from the Enum lookup table, so they are the same objects
@@ -9978,7 +9978,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * exactly, with no binary rounding. Their limits come from the shared
                  * BudgetTotalAmountDataType, not from this interface.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantbudgetitems645celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantbudgetitemsd024elemtype");
 
                 /**
                  * Gets the "ConsultantNameEquipBudgetContracts" element
@@ -10141,7 +10141,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * String type for the consultant name, resolved once from the same type system
                      * as the enclosing item.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantnameequipbudgetcontracts083aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantnameequipbudgetcontractse4b2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10190,7 +10190,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * String type for the consultant's service, resolved once from the same type
                      * system as the enclosing item.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantserviceequipbudgetcontracts5b8celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantserviceequipbudgetcontracts0356elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10240,7 +10240,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * isSetConsultantDaysEquipBudgetContracts before treating the returned number
                      * as entered data. Values are limited to the Java int range.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantdaysequipbudgetcontracts3206elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantdaysequipbudgetcontracts577eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10321,7 +10321,7 @@ public interface COPSBudgetDocument extends XmlObject
                  * visible through the other. The subtotal is stored independently of unit cost and
                  * days, and amounts are exact BigDecimal values.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpbudgetitems5d1aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpbudgetitemsb44delemtype");
 
                 /**
                  * Gets the "ConsultantExpNameEquipBudgetContracts" element
@@ -10484,7 +10484,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * String type for the expense consultant name, distinct from the consultant
                      * item's name type even though both are strings.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpnameequipbudgetcontractsc1daelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpNameEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpnameequipbudgetcontracts7428elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10532,7 +10532,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * String type for the expense service, resolved once from the same type system
                      * as the enclosing item.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpserviceequipbudgetcontractsb928elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpServiceEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpserviceequipbudgetcontractsd812elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10580,7 +10580,7 @@ public interface COPSBudgetDocument extends XmlObject
                      * Integer type for the expense day count. As with the consultant days, the int
                      * getter cannot show absence, so check the isSet method first.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpdaysequipbudgetcontracts25a6elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantExpDaysEquipBudgetContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("consultantexpdaysequipbudgetcontracts7ddcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -10652,7 +10652,7 @@ public interface COPSBudgetDocument extends XmlObject
          */
         public interface IndirectCosts extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcosts25aeelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectcostsa40felemtype2");
 
             /**
              * The typed getter returns the enumeration constant, or null when the element is
@@ -10730,7 +10730,7 @@ public interface COPSBudgetDocument extends XmlObject
              */
             public interface IndirectBudgetItems extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectbudgetitemsd711elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectBudgetItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("indirectbudgetitems2468elemtype");
 
                 /**
                  * The item description is exposed as a plain String and, through the x-accessors,
@@ -10779,7 +10779,7 @@ public interface COPSBudgetDocument extends XmlObject
                  */
                 public interface ItemDescEquipBudgetIndirect extends XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDescEquipBudgetIndirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemdescequipbudgetindirect3474elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDescEquipBudgetIndirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("itemdescequipbudgetindirect8fd3elemtype");
                     
                     public static final class Factory
                     {
@@ -10807,7 +10807,7 @@ public interface COPSBudgetDocument extends XmlObject
                  */
                 public interface ComputationEquipBudgetIndirect extends XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComputationEquipBudgetIndirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("computationequipbudgetindirect8f7eelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComputationEquipBudgetIndirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("computationequipbudgetindirecte9e0elemtype");
                     
                     public static final class Factory
                     {
@@ -10862,7 +10862,7 @@ public interface COPSBudgetDocument extends XmlObject
          */
         public interface BudgetSummary extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummary6cb7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetsummaryabd8elemtype");
 
             /**
              * Each category total is a separate optional element. As with the indirect subtotal,
@@ -11026,7 +11026,7 @@ public interface COPSBudgetDocument extends XmlObject
          */
         public interface BudgetContact extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetcontactf3fdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("budgetcontact87d2elemtype");
 
             /**
              * The contact elements have no isSet or unset methods, so absence cannot be tested or

@@ -37,7 +37,7 @@ public interface GABIDocument extends XmlObject
      * GABI.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GABIDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("gabi5b56doctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("gabi4aefdoctype");
 
     /**
      * Gets the "GABI" element
@@ -66,7 +66,7 @@ public interface GABIDocument extends XmlObject
          * of GABIDocument.type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GABI.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("gabi3293elemtype");
+                "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("gabi222celemtype");
 
         /**
          * FederalID is optional: unlike DelegateID it has isSet and unset. Its getter returns a
@@ -76,7 +76,7 @@ public interface GABIDocument extends XmlObject
         public interface FederalID extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FederalID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("federalid734felemtype");
+                    .resolveHandle("federalid62e8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface GABIDocument extends XmlObject
         public interface DelegateID extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DelegateID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("delegateid5af7elemtype");
+                    .resolveHandle("delegateid4a90elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -235,7 +235,7 @@ public interface GABIDocument extends XmlObject
         public interface CBEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CBEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("cbenroll24f2elemtype");
+                    .resolveHandle("cbenroll148belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -304,7 +304,7 @@ public interface GABIDocument extends XmlObject
         public interface HBEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     HBEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("hbenroll9037elemtype");
+                    .resolveHandle("hbenroll7fd0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -369,7 +369,7 @@ public interface GABIDocument extends XmlObject
         public interface COEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     COEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("coenroll4a05elemtype");
+                    .resolveHandle("coenroll399eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -434,7 +434,7 @@ public interface GABIDocument extends XmlObject
         public interface FCCEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FCCEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("fccenrollf5bbelemtype");
+                    .resolveHandle("fccenrolle554elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface GABIDocument extends XmlObject
         public interface OTEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OTEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otenroll7d2celemtype");
+                    .resolveHandle("otenroll6cc5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -566,7 +566,7 @@ public interface GABIDocument extends XmlObject
         public interface TotalChildEnroll extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalChildEnroll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("totalchildenroll9999elemtype");
+                    .resolveHandle("totalchildenroll8932elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -633,7 +633,7 @@ public interface GABIDocument extends XmlObject
         public interface PregnantWomen extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PregnantWomen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("pregnantwomenc886elemtype");
+                    .resolveHandle("pregnantwomenb81felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface GABIDocument extends XmlObject
         public interface Column1 extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Column1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("column13cccelemtype");
+                    .resolveHandle("column12c65elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -990,7 +990,7 @@ public interface GABIDocument extends XmlObject
             public interface ScheduleID extends XmlInt {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleid05deelemtype");
+                        .resolveHandle("scheduleidf577elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1027,7 +1027,7 @@ public interface GABIDocument extends XmlObject
             public interface Option extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("option41bbelemtype");
+                        .resolveHandle("option3154elemtype");
 
                 /**
                  * These constants are looked up by text in Enum.table, so each string must match a
@@ -1164,7 +1164,7 @@ public interface GABIDocument extends XmlObject
             public interface Enrollment extends XmlInt {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollment8b0celemtype");
+                        .resolveHandle("enrollment7aa5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1746,7 +1746,7 @@ public interface GABIDocument extends XmlObject
              * value. Storing 0 is not the same as leaving the element absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column2f1abelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column2e144elemtype");
             
             /**
              * Gets the "ScheduleID" element
@@ -2181,7 +2181,7 @@ public interface GABIDocument extends XmlObject
                  * are not interchangeable even though both extend XmlInt.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleidbabdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleidaa56elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2228,7 +2228,7 @@ public interface GABIDocument extends XmlObject
                  * only to Column2's Option.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionf69aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optione633elemtype");
                 
                 /**
                  * Returns the current value as the shared enumeration object, which can be
@@ -2385,7 +2385,7 @@ public interface GABIDocument extends XmlObject
                  * same name and base type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment3febelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment2f84elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2458,7 +2458,7 @@ public interface GABIDocument extends XmlObject
              * trusting an int returned by getScheduleID or getEnrollment.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column3a68aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column39623elemtype");
             
             /**
              * Gets the "ScheduleID" element
@@ -2892,7 +2892,7 @@ public interface GABIDocument extends XmlObject
                  * Column2.ScheduleID.Factory do not fit Column3's xsetScheduleID.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid6f9celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid5f35elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2936,7 +2936,7 @@ public interface GABIDocument extends XmlObject
                  * Column2's, but the Java types do not.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionab79elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option9b12elemtype");
                 
                 /**
                  * Same contract as in Column2, but the result is Column3's Option.Enum. Cast to
@@ -3086,7 +3086,7 @@ public interface GABIDocument extends XmlObject
                  * to build values for Column3.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentf4caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmente463elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3154,7 +3154,7 @@ public interface GABIDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader(
                                     Column4.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                    resolveHandle("column45b69elemtype");
+                                    resolveHandle("column44b02elemtype");
 
             /**
              * Gets the ScheduleID element.
@@ -3756,7 +3756,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         ScheduleID.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("scheduleid247belemtype");
+                                        resolveHandle("scheduleid1414elemtype");
 
                 /**
                  * An XML factory.
@@ -3815,7 +3815,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         Option.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("option6058elemtype");
+                                        resolveHandle("option4ff1elemtype");
 
                 /**
                  * Each constant is fetched from Enum.table by its exact text, so this string must
@@ -3998,7 +3998,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         Enrollment.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("enrollmenta9a9elemtype");
+                                        resolveHandle("enrollment9942elemtype");
 
                 /**
                  * An XML factory.
@@ -4087,7 +4087,7 @@ public interface GABIDocument extends XmlObject
                             XmlBeans.typeSystemForClassLoader(
                                     Column5.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                    resolveHandle("column51048elemtype");
+                                    resolveHandle("column5ffe1elemtype");
 
             /**
              * Gets the ScheduleID element.
@@ -4689,7 +4689,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         ScheduleID.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("scheduleidd95aelemtype");
+                                        resolveHandle("scheduleidc8f3elemtype");
 
                 /**
                  * An XML factory.
@@ -4746,7 +4746,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         Option.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("option1537elemtype");
+                                        resolveHandle("option04d0elemtype");
 
                 /**
                  * This Enum is a separate class from Column4.Option.Enum, even though its texts
@@ -4924,7 +4924,7 @@ public interface GABIDocument extends XmlObject
                                 XmlBeans.typeSystemForClassLoader(
                                         Enrollment.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").
-                                        resolveHandle("enrollment5e88elemtype");
+                                        resolveHandle("enrollment4e21elemtype");
 
                 /**
                  * An XML factory.
@@ -5009,7 +5009,7 @@ public interface GABIDocument extends XmlObject
              * interface to one element type in that type system, so it has to stay in step with
              * it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column6c527elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column6b4c0elemtype");
 
             /**
              * A primitive int has no way to say "absent", so call isSetScheduleID() before
@@ -5217,7 +5217,7 @@ public interface GABIDocument extends XmlObject
             void unsetNumHBSEPCPY();
 
             interface ScheduleID extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid8e39elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid7dd2elemtype");
 
                 final class Factory {
                     /**
@@ -5245,7 +5245,7 @@ public interface GABIDocument extends XmlObject
              * enumValue() returns the matching Enum.
              */
             interface Option extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionca16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionb9afelemtype");
 
                 /**
                  * Each constant is looked up by its exact text in the table below. Any difference
@@ -5344,7 +5344,7 @@ public interface GABIDocument extends XmlObject
             }
 
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment1367elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment0300elemtype");
 
                 final class Factory {
                     public static Enrollment newValue( Object obj ) {
@@ -5387,7 +5387,7 @@ public interface GABIDocument extends XmlObject
              * Column7 resolves a different handle than Column6, so the two are distinct schema
              * types even though their members match.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column77a06elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column7699felemtype");
 
             int getScheduleID();
 
@@ -5558,7 +5558,7 @@ public interface GABIDocument extends XmlObject
             void unsetNumHBSEPCPY();
 
             interface ScheduleID extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid4318elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid32b1elemtype");
 
                 final class Factory {
                     public static ScheduleID newValue( Object obj ) {
@@ -5578,7 +5578,7 @@ public interface GABIDocument extends XmlObject
             }
 
             interface Option extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option7ef5elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option6e8eelemtype");
 
                 Enum CB_CENTER_BASED                 = Enum.forString( "CB: Center-based" );
                 Enum HB_HOME_BASED                   = Enum.forString( "HB: Home-based" );
@@ -5645,7 +5645,7 @@ public interface GABIDocument extends XmlObject
             }
 
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentc846elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentb7dfelemtype");
 
                 final class Factory {
                     public static Enrollment newValue( Object obj ) {
@@ -5689,7 +5689,7 @@ public interface GABIDocument extends XmlObject
              * int, which cannot signal absence. Call isSetScheduleID or isSetEnrollment before
              * trusting a value such as 0.
              */
-            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "column82ee5elemtype" );
+            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "column81e7eelemtype" );
 
             /**
              * Gets the "ScheduleID" element
@@ -6123,7 +6123,7 @@ public interface GABIDocument extends XmlObject
                  * a different handle, so xsetScheduleID on each column takes only that column's
                  * type.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "scheduleidf7f7elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "scheduleide790elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6172,7 +6172,7 @@ public interface GABIDocument extends XmlObject
                  * Column8's Option type. Its values are limited to the five strings in Enum's
                  * table below.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "option33d4elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "option236delemtype" );
 
                 /**
                  * Returns the value as the base StringEnumAbstractBase. Callers cast it to this
@@ -6329,7 +6329,7 @@ public interface GABIDocument extends XmlObject
                  * Column8's Enrollment type. getEnrollment returns int, so check isSetEnrollment
                  * to tell a missing element from 0.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "enrollment7d25elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "enrollment6cbeelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6399,7 +6399,7 @@ public interface GABIDocument extends XmlObject
              * own nested ScheduleID, Option and Enrollment types. Objects from one column cannot
              * be passed to the other column's xset methods, even though the method names match.
              */
-            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "column9e3c4elemtype" );
+            public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "column9d35delemtype" );
 
             /**
              * Gets the "ScheduleID" element
@@ -6832,7 +6832,7 @@ public interface GABIDocument extends XmlObject
                  * Column9's own ScheduleID type. It is not interchangeable with Column8.ScheduleID
                  * despite the identical name.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "scheduleidacd6elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "scheduleid9c6felemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6878,7 +6878,7 @@ public interface GABIDocument extends XmlObject
                  * Column9's Option type, with the same five strings as Column8 but resolved from a
                  * separate handle.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "optione8b3elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "optiond84celemtype" );
 
                 /**
                  * Returns the base type. Cast it to Column9's Option.Enum, not Column8's.
@@ -7026,7 +7026,7 @@ public interface GABIDocument extends XmlObject
                  * Column9's Enrollment type. Like Column8's, its getter returns int, so check
                  * isSetEnrollment first.
                  */
-                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "enrollment3204elemtype" );
+                public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66" ).resolveHandle( "enrollment219delemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7096,7 +7096,7 @@ public interface GABIDocument extends XmlObject
              * loaded Column10. If that loader cannot find the named type system, initializing the
              * interface fails.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column1090c2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column10805belemtype");
 
             final class Factory {
                 /**
@@ -7131,7 +7131,7 @@ public interface GABIDocument extends XmlObject
                  * Each column resolves a different ScheduleID handle, so Column10.ScheduleID and
                  * Column11.ScheduleID are distinct types that are not interchangeable.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleide9f0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleidd989elemtype");
 
                 final class Factory {
                     /**
@@ -7162,7 +7162,7 @@ public interface GABIDocument extends XmlObject
             void unsetOption();
 
             interface Option extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option29b3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option194celemtype");
 
                 /**
                  * These constants are looked up by exact string, so each literal must match a
@@ -7262,7 +7262,7 @@ public interface GABIDocument extends XmlObject
             void unsetEnrollment();
 
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment0a82elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentfa1belemtype");
 
                 final class Factory {
                     public static gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column10.Enrollment newValue(Object o) {
@@ -7378,7 +7378,7 @@ public interface GABIDocument extends XmlObject
              * though its members are the same. An instance of one cannot be used where the other
              * is expected.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column1145a1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column11353aelemtype");
 
             final class Factory {
                 public static gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11 newInstance() {
@@ -7404,7 +7404,7 @@ public interface GABIDocument extends XmlObject
                  * A different handle from Column10's ScheduleID, so values built here belong to
                  * Column11 only.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid9ecfelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid8e68elemtype");
 
                 final class Factory {
                     public static gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.ScheduleID newValue(Object o) {
@@ -7436,7 +7436,7 @@ public interface GABIDocument extends XmlObject
                  * Column10.Option.Enum constant cannot be passed to Column11.setOption even though
                  * the strings are the same.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionde92elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionce2belemtype");
 
                 /**
                  * Looked up by exact string in this column's own table, so each literal must match
@@ -7515,7 +7515,7 @@ public interface GABIDocument extends XmlObject
             void unsetEnrollment();
 
             interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentbf61elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentaefaelemtype");
 
                 final class Factory {
                     public static gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column11.Enrollment newValue(Object o) {
@@ -8150,7 +8150,7 @@ public interface GABIDocument extends XmlObject
              * later use of Column12 in the same loader then fails as well.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column12fa80elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column12ea19elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -8193,7 +8193,7 @@ public interface GABIDocument extends XmlObject
                  * not an instance of the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid53aeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid4347elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8253,7 +8253,7 @@ public interface GABIDocument extends XmlObject
                  * Its value space is the five labels in the Enum table below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option9371elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option830aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8409,7 +8409,7 @@ public interface GABIDocument extends XmlObject
                  * BigDecimal.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment7440elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment63d9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8892,7 +8892,7 @@ public interface GABIDocument extends XmlObject
              * is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column13af5felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column139ef8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -8932,7 +8932,7 @@ public interface GABIDocument extends XmlObject
                  * is resolved from a different handle, so the two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid088delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleidf826elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8985,7 +8985,7 @@ public interface GABIDocument extends XmlObject
                  * Column12's, but under a separate handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option4850elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option37e9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -9131,7 +9131,7 @@ public interface GABIDocument extends XmlObject
                  * Column12.Enrollment, with Column13.xsetEnrollment.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment291felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment18b8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -9174,7 +9174,7 @@ public interface GABIDocument extends XmlObject
             //
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Column14.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column14643eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column1453d7elemtype");
 
             /**
              * Gets the "scheduleID" attribute
@@ -9609,7 +9609,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleidbd6celemtype");
+                        .resolveHandle("scheduleidca69attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9672,7 +9672,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Option.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("optionfd2felemtype");
+                        .resolveHandle("option804cattrtype");
 
                 /**
                  * CB: Center-based
@@ -9896,7 +9896,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollmentddfeelemtype");
+                        .resolveHandle("enrollmentff1battrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9988,7 +9988,7 @@ public interface GABIDocument extends XmlObject
             //
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Column15.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column15191delemtype");
+                            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column1508b6elemtype");
 
             /**
              * Gets the "scheduleID" attribute
@@ -10423,7 +10423,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleid724belemtype");
+                        .resolveHandle("scheduleid7f48attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -10480,7 +10480,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Option.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("optionb20eelemtype");
+                        .resolveHandle("option352battrtype");
 
                 /**
                  * CB: Center-based
@@ -10689,7 +10689,7 @@ public interface GABIDocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollment92ddelemtype");
+                        .resolveHandle("enrollmentb3faattrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -10781,7 +10781,7 @@ public interface GABIDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column16.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("column16cdfcelemtype");
+                    .resolveHandle("column16bd95elemtype");
 
             /**
              * Gets the &quot;scheduleID&quot; element.
@@ -11299,7 +11299,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleid272aelemtype");
+                        .resolveHandle("scheduleid16c3elemtype");
 
                 final class Factory
                 {
@@ -11347,7 +11347,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("option66edelemtype");
+                        .resolveHandle("option5686elemtype");
 
                 final class Factory
                 {
@@ -11511,7 +11511,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollment47bcelemtype");
+                        .resolveHandle("enrollment3755elemtype");
 
                 final class Factory
                 {
@@ -11588,7 +11588,7 @@ public interface GABIDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column17.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("column1782dbelemtype");
+                    .resolveHandle("column177274elemtype");
 
             /**
              * Gets the &quot;scheduleID&quot; element.
@@ -12106,7 +12106,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleiddc09elemtype");
+                        .resolveHandle("scheduleidcba2elemtype");
 
                 final class Factory
                 {
@@ -12146,7 +12146,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("option1bccelemtype");
+                        .resolveHandle("option0b65elemtype");
 
                 final class Factory
                 {
@@ -12284,7 +12284,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollmentfc9belemtype");
+                        .resolveHandle("enrollmentec34elemtype");
 
                 final class Factory
                 {
@@ -12364,7 +12364,7 @@ public interface GABIDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Column18.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column1837baelemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column182753elemtype");
 
         /**
          * Gets the "ScheduleID" element
@@ -12826,7 +12826,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid90e8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid8081elemtype");
 
             /**
              * These are static helpers only. The private constructor below keeps this class from
@@ -12872,7 +12872,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optiond0abelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionc044elemtype");
 
             /**
              * Returns the current value as the enumeration base type. Cast it to
@@ -13030,7 +13030,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmentb17aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollmenta113elemtype");
 
             public static final class Factory
             {
@@ -13074,7 +13074,7 @@ public interface GABIDocument extends XmlObject
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Column19.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column19ec99elemtype");
+                    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("column19dc32elemtype");
 
         /**
          * Gets the "ScheduleID" element
@@ -13536,7 +13536,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid45c7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("scheduleid3560elemtype");
 
             public static final class Factory
             {
@@ -13577,7 +13577,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option858aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("option7523elemtype");
 
             /**
              * Cast the result to Column19.Option.Enum before comparing it with the constants
@@ -13730,7 +13730,7 @@ public interface GABIDocument extends XmlObject
                 (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment6659elemtype");
+                        "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("enrollment55f2elemtype");
 
             public static final class Factory
             {
@@ -13765,7 +13765,7 @@ public interface GABIDocument extends XmlObject
         interface Column20 extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column20.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("column2077c3elemtype");
+                    .resolveHandle("column20675celemtype");
 
             /**
              * An int cannot show absence, so call isSetScheduleID before trusting the returned
@@ -13963,7 +13963,7 @@ public interface GABIDocument extends XmlObject
             interface ScheduleID extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("scheduleidd0f1elemtype");
+                        .resolveHandle("scheduleidc08aelemtype");
 
                 final class Factory {
                     /**
@@ -13998,7 +13998,7 @@ public interface GABIDocument extends XmlObject
             interface Option extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("option10b4elemtype");
+                        .resolveHandle("option004delemtype");
                 /**
                  * Lookup matches the whole stored text, including the code prefix, punctuation and
                  * case. "Center-based" alone does not match CB_CENTER_BASED.
@@ -14089,7 +14089,7 @@ public interface GABIDocument extends XmlObject
             interface Enrollment extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                        .resolveHandle("enrollmentf183elemtype");
+                        .resolveHandle("enrollmente11celemtype");
 
                 final class Factory {
                     public static Enrollment newValue(Object o) {

@@ -44,7 +44,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
      * use of this interface in that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20fefedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20cbfbdoctype");
     
     /**
      * Gets the "NACA20" element
@@ -77,7 +77,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * content, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca2037cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca208af0elemtype");
         
         /**
          * Gets the "Organization" element
@@ -1723,7 +1723,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("authorizedrepab9belemtype");
+		    .resolveHandle("authorizedrep15beelemtype");
 
 	    /**
 	     * Gets the "prefix" element
@@ -2024,7 +2024,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("applicationpoced5delemtype");
+		    .resolveHandle("applicationpoc8880elemtype");
 
 	    /**
 	     * Gets the "prefix" element
@@ -2400,7 +2400,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * not assume that an arbitrary String will validate.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofileef84elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationalprofileb627elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2485,7 +2485,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("fy6b7celemtype");
+		    .resolveHandle("fyee1felemtype");
 
 	    /**
 	     * Each constant is looked up in the table by exact string. A literal that matches no table
@@ -2634,7 +2634,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("application3669elemtype");
+		    .resolveHandle("application378celemtype");
 
 	    /**
 	     * Looked up by exact string. The literal must match the table entry character for
@@ -2745,7 +2745,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("typeassistancec91belemtype");
+		    .resolveHandle("typeassistancef33eelemtype");
 
 	    /**
 	     * Looked up by exact string. The literal must match the table entry character for
@@ -2855,7 +2855,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("farequestedamountfba4elemtype");
+		    .resolveHandle("farequestedamountd247elemtype");
 
 	    /**
 	     * Gets the "Loan" element
@@ -3052,7 +3052,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * ControlNumber and AwardType have their own types, nested below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstablea897elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("priorawardstablef0baelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -3214,7 +3214,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * and its casts hold.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumberce85elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("controlnumber3da8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3260,7 +3260,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * its casts hold.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype16f4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("awardtype1597elemtype");
                 
                 /**
                  * Compare the result with == against the constants below, or switch on its
@@ -3439,7 +3439,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * share one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount73c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("hffifarequestedamount31e6elemtype");
             
             /**
              * Gets the "Loan" element
@@ -3654,7 +3654,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * CDFIFundProgram, but cannot test whether one is present or remove it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstable6a69elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("otherfundstable6b8celemtype");
             
             /**
              * Gets the "AffiliateName" element
@@ -3728,7 +3728,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * below create CDFIFundProgram values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogrambdd0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("cdfifundprogram8a73elemtype");
                 
                 /**
                  * Compare the result with == against the constants below, or switch on its
@@ -3879,7 +3879,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("trainingee77elemtype");
+						.resolveHandle("training269aelemtype");
 
 				/**
 				 * Items are addressed by position. insertNewTrainingItem places a fresh item at
@@ -3930,7 +3930,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				interface TrainingItem extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("trainingitemf640elemtype");
+							.resolveHandle("trainingitem7ae3elemtype");
 
 					String getCourseNameDescription();
 
@@ -4028,7 +4028,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			interface Travel extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("traveld237elemtype");
+						.resolveHandle("travelea5aelemtype");
 
 				/**
 				 * Same positional rules as the training items: insert at an index, or add at the
@@ -4069,7 +4069,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				interface TravelItem extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("travelitem6c80elemtype");
+							.resolveHandle("travelitem1123elemtype");
 
 					String getTripName();
 
@@ -4180,7 +4180,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				interface TravelPolicies extends XmlString {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("travelpoliciesa8fdelemtype");
+							.resolveHandle("travelpolicies1420elemtype");
 
 					/**
 					 * These constants are filled by lookup in the Enum table, so each label must
@@ -4297,7 +4297,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			interface ProfessionalServices extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class
 						.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-						.resolveHandle("professionalservicese48celemtype");
+						.resolveHandle("professionalservices6f2felemtype");
 
 				ProfessionalServicesItem[] getProfessionalServicesItemArray();
 
@@ -4350,7 +4350,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				interface ProfessionalServicesItem extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("professionalservicesitem6ba0elemtype");
+							.resolveHandle("professionalservicesitema043elemtype");
 
 					String getService();
 
@@ -4463,7 +4463,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 					interface ContractType extends XmlString {
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("contracttypefa78elemtype");
+								.resolveHandle("contracttype5b1belemtype");
 
 						Enum CONSULTANT_SOLE_SOURCE = Enum.forString("Consultant/Sole Source");
 						Enum CONTRACTOR_COMPETITIVE_BID = Enum.forString("Contractor/Competitive Bid");
@@ -4539,7 +4539,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 					interface CostType extends XmlString {
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-								.resolveHandle("costtype7cddelemtype");
+								.resolveHandle("costtyped800elemtype");
 
 						Enum HOURLY = Enum.forString("Hourly");
 						Enum PER_TASK = Enum.forString("Per Task");
@@ -4627,7 +4627,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 				interface ProcurementPolicies extends XmlString {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-							.resolveHandle("procurementpolicies36f8elemtype");
+							.resolveHandle("procurementpoliciesd79belemtype");
 
 					Enum FEDERAL = Enum.forString("Federal");
 					Enum INTERNAL = Enum.forString("Internal");
@@ -4725,7 +4725,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * declared here sums the item totals into it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipment16b3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentccd6elemtype");
                 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4811,7 +4811,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                      * Units share one data type, and Total shares SubTotal's.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitem3846elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equipmentitemafe9elemtype");
                     
                     /**
                      * Gets the "Category" element
@@ -5027,7 +5027,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 	     */
 	    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		    TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-		    .resolveHandle("tarequestsummary224delemtype");
+		    .resolveHandle("tarequestsummaryb570elemtype");
 
 	    /**
 	     * Gets the "Personnel" element
@@ -5213,7 +5213,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-			"personnela961elemtype");
+			"personnele684elemtype");
 
 		/**
 		 * Gets array of all "PersonnelItem" elements
@@ -5316,7 +5316,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		     */
 		    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class
 			    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-			    .resolveHandle("personnelitem41a2elemtype");
+			    .resolveHandle("personnelitemc745elemtype");
 
 		    /**
 		     * Gets the "PositionEmployeeName" element
@@ -5509,7 +5509,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         public interface OrganizationStructure extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructureb499elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationstructure4dbcelemtype");
             
             /**
              * Compare the result with == against the four constants below, or switch on intValue()
@@ -5634,7 +5634,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         public interface InstitutionType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontypee1abelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("institutiontyped3ceelemtype");
             
             /**
              * Compare the result with == against the six constants below, or switch on intValue()
@@ -5778,7 +5778,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * same type system, so they load or fail together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioquality0660elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioquality9b03elemtype");
         
         /**
          * Gets the "NACA20_PortfolioDataType" element
@@ -5869,7 +5869,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproducta89b2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproducta9755elemtype");
             
             /**
              * Gets the "ProductDescription" element
@@ -5961,7 +5961,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * OptionalProductA would make each factory build the other's type and fail its cast.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductbcc51elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioQuality.OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductb0174elemtype");
             
             /**
              * Gets the "ProductDescription" element
@@ -6083,7 +6083,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * LoanLossReserves, so the handle must resolve to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("loanlossreservesff93elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("loanlossreserves25b6elemtype");
         
         /**
          * Gets the "PortfolioOutstanding" element
@@ -6270,7 +6270,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * EquityInvestmentPortfolio, so the handle must resolve to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equityinvestmentportfolio0bc9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("equityinvestmentportfoliobcecelemtype");
         
         /**
          * Gets the "TotalInvestments" element
@@ -6491,7 +6491,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * PortfolioActionPlan, so the handle must resolve to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioactionplanc140elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("portfolioactionplanc5e3elemtype");
         
         /**
          * Gets the "MinimumStandards" element
@@ -6597,7 +6597,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * are only checked when the value is validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid24085eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("qid24e44aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6651,7 +6651,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("certificationcheckliste695elemtype");
+                    .resolveHandle("certificationchecklistddb8elemtype");
 
             /**
              * Returns the answer as a Java enum value; xgetPrimaryMissionRequirement returns the
@@ -6742,7 +6742,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface QID58 extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("qid58ec7felemtype");
+                    .resolveHandle("qid5800ebelemtype");
             /**
              * Each constant is looked up in Enum.table by its exact text, so these strings must
              * stay identical to the ones in the table, including case and spacing.
@@ -6844,7 +6844,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface PrimaryMarket extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("primarymarket2877elemtype");
+                    .resolveHandle("primarymarket609aelemtype");
 
             YesNoDataType.Enum getQID80();
 
@@ -6939,7 +6939,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface OtherRegulatoryBody extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("otherregulatorybody4623elemtype");
+                    .resolveHandle("otherregulatorybody3446elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6966,7 +6966,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface QID42 extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("qid42099aelemtype");
+                    .resolveHandle("qid42e386elemtype");
             /**
              * Java names cannot begin with a digit or contain '/', so "3/31" becomes X_3_31.
              * Lookup is by exact text, so a value such as "03/31" matches no constant.
@@ -7039,7 +7039,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface CertificationStatus extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("certificationstatus9765elemtype");
+                    .resolveHandle("certificationstatus7688elemtype");
             /**
              * Only two values are allowed; each lookup must match the table text exactly, for
              * example "CDFI Certified".
@@ -7105,7 +7105,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface RegulatoryBody extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("regulatorybodya963elemtype");
+                    .resolveHandle("regulatorybody3786elemtype");
             /**
              * Five fixed values, with OTHER last, looked up by exact text; "Federal Reserve"
              * contains a space.
@@ -7183,7 +7183,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         public static interface GeographicMarketServed extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketserved6431elemtype");
+                XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("geographicmarketserved8954elemtype");
             
             /**
              * Gets the "Alabama" element
@@ -8912,7 +8912,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         public static interface PrimaryBusiness extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusinessf07belemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("primarybusinessca9eelemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -9009,7 +9009,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         public static interface SecondaryBusiness extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusiness2b6delemtype");
+                XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("secondarybusiness4e90elemtype");
             
             /**
              * Gets the "AffordableHousing" element
@@ -9218,7 +9218,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * schema exactly. The Factory methods below depend on this field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsofferedb550elemtype");
+                XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("productsoffered41f3elemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -9536,7 +9536,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * after it, and removeOptionalProduct(i) removes one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("customerprofilee644elemtype");
+                XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("customerprofile0ce7elemtype");
             
             /**
              * Gets the "OtherDescription" element
@@ -9647,7 +9647,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * typed XML value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("allactivities0ffeelemtype");
+                    XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("allactivities23a1elemtype");
                 
                 /**
                  * Gets the "TargetMarket" element
@@ -9994,7 +9994,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * cannot be applied to the other without going through the right type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproduct5c7felemtype");
+                    XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("optionalproductd8a2elemtype");
                 
                 /**
                  * Gets the "Product" element
@@ -10339,7 +10339,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                      * matching an entry exactly.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("product417aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("product731delemtype");
                     
                     /**
                      * Reads the element's text as an enumeration object and not as raw text.
@@ -10618,7 +10618,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * remove the element entirely, which is different from leaving an empty one in place.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingfunds0b2aelemtype");
+                XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("matchingfunds94cdelemtype");
             
             /**
              * Gets the "EquityInvestment" element
@@ -10844,7 +10844,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("earningsnonregulated8b02elemtype");
+                    .resolveHandle("earningsnonregulatedc0a5elemtype");
     
             /**
              * Gets the income
@@ -11303,7 +11303,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("earningscreditunionsaf2felemtype");
+                    .resolveHandle("earningscreditunions0352elemtype");
 
             /**
              * Gets the net worth
@@ -11718,7 +11718,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("earningsbanksae27elemtype");
+                    .resolveHandle("earningsbanks3e4aelemtype");
 
             /**
              * Gets the earnings
@@ -12051,7 +12051,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialproductssheet835belemtype");
+                    .resolveHandle("financialproductssheetcd7eelemtype");
 
             /**
              * Gets the array of product items
@@ -12132,7 +12132,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialservicessheet2721elemtype");
+                    .resolveHandle("financialservicessheet4444elemtype");
 
             /**
              * Gets the array of service items
@@ -12215,7 +12215,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("financialactivitiesecefelemtype");
+                    .resolveHandle("financialactivities2112elemtype");
 
             /**
              * Gets the array of activity items
@@ -12336,7 +12336,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("boardmembersb41celemtype");
+                    .resolveHandle("boardmembers86bfelemtype");
 
             /**
              * Gets the array of board members
@@ -12418,7 +12418,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-                    .resolveHandle("staffmembers8962elemtype");
+                    .resolveHandle("staffmembersef05elemtype");
 
             /**
              * Gets the array of staff members
@@ -12502,7 +12502,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "financialcreditunions989felemtype");
+                    "financialcreditunions24c2elemtype");
 
             /**
              * Every field below follows one five-method pattern. get returns the child element, or
@@ -12891,7 +12891,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle(
-                    "financialnonregulated7472elemtype");
+                    "financialnonregulatede215elemtype");
 
             NACA20FinancialDataType getTotalCash();
 
@@ -13574,7 +13574,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * fails, and every Factory call on FinancialBanks fails with it.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialbanks82b7elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialbanksdadaelemtype");
   
         }
         
@@ -13693,7 +13693,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			 * it and casts them to RatiosNonRegulated.
 			 */
 			SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosnonregulated13e1elemtype");
+                XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosnonregulated9104elemtype");
   
         }
 		 
@@ -13811,7 +13811,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			 * ClassCastException.
 			 */
 			SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratioscreditunions380eelemtype");
+                XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratioscreditunionsd3b1elemtype");
   
         }
  
@@ -13949,7 +13949,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			 * siblings. Keep the system name the same as in the other nested interfaces.
 			 */
 			SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosbanksd228elemtype");
+                XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("ratiosbanks8acbelemtype");
   
         }
          
@@ -14044,7 +14044,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			 * their casts depend on this handle naming this interface's element type.
 			 */
 			SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactionplan3701elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("financialactionplan4424elemtype");
 		    
 		}
     
@@ -14062,7 +14062,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * Questionnaire, so the handle must resolve to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnaireebfcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("questionnaireae9felemtype");
         
         /**
          * Gets the "FederalLegislation" element
@@ -14428,7 +14428,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * EnvironmentalReview, so the handle must resolve to that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreviewda0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.NACA20.EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("environmentalreview9e32elemtype");
         
         /**
          * Gets the "CategoricalExclusion" element
@@ -14777,7 +14777,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           .typeSystemForClassLoader(
               ApplicationChecklist.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66")
-          .resolveHandle("applicationchecklist9a3felemtype");
+          .resolveHandle("applicationchecklistf662elemtype");
 
       /**
        * Gets the "SF424" element
@@ -15043,7 +15043,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * tested with isSet and removed with unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organizationa5fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("organization689felemtype");
             
             /**
              * Gets the "OrganizationName" element

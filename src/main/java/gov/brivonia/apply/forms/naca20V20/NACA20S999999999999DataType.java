@@ -13,7 +13,7 @@ public interface NACA20S999999999999DataType extends org.apache.xmlbeans.XmlInte
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20S999999999999DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s999999999999datatype4a41type");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s999999999999datatypeee32type");
 
     /**
      * Gets the value of this element

@@ -12,7 +12,7 @@ public interface NACA20S99999999999DataType extends org.apache.xmlbeans.XmlInteg
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20S99999999999DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s99999999999datatype326ctype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s99999999999datatype8975type");
 
     /**
      * Gets the value of this element

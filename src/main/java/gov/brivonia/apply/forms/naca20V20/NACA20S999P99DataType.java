@@ -12,7 +12,7 @@ public interface NACA20S999P99DataType extends org.apache.xmlbeans.XmlDecimal
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20S999P99DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s999p99datatypefc0atype");
+            "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20s999p99datatypef1e9type");
 
     /**
      * Factory for instances of this type.

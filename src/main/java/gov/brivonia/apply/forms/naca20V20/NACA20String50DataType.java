@@ -26,7 +26,7 @@ public interface NACA20String50DataType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA20String50DataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20string50datatype7966type");
+    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20string50datatype6a9btype");
     
     /**
      * Static creators and parsers that always pass type, so callers never name the schema type

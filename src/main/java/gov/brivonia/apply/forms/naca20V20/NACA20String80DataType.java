@@ -26,7 +26,7 @@ public interface NACA20String80DataType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA20String80DataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20string80datatype7929type");
+    "schemaorg_apache_xmlbeans.system.s31AA0FF992A5EB15341ED34C358F8D66").resolveHandle("naca20string80datatypee678type");
     
     /**
      * Holds static entry points that each bind to type, so no caller passes the schema type and
