@@ -3,6 +3,7 @@ package gov.brivonia.apply;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -15,6 +16,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +26,8 @@ import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDocument;
 
 /**
  * Every interface of every package in the build resolves its type from the compiled type system,
- * and every document type is created with its Factory and round-trips through its XML.
+ * every document type is created with its Factory and round-trips through its XML, and every
+ * code list reads back each of its values as its own constant.
  */
 class BuildRoundTripTest {
 
@@ -71,6 +76,32 @@ class BuildRoundTripTest {
             documents++;
         }
         assertFalse(documents == 0);
+    }
+
+    @Test
+    void everyCodeListMatchesItsCompiledEnumeration() throws Exception {
+        int lists = 0;
+        for (Class<?> c : interfacesInBuild()) {
+            Class<?> en = null;
+            for (Class<?> d : c.getDeclaredClasses()) {
+                if (d.getSimpleName().equals("Enum") && StringEnumAbstractBase.class.isAssignableFrom(d)) {
+                    en = d;
+                }
+            }
+            if (en == null) {
+                continue;
+            }
+            StringEnumAbstractBase.Table table = (StringEnumAbstractBase.Table) en.getField("table").get(null);
+            SchemaType type = (SchemaType) c.getField("type").get(null);
+            for (int i = 1; i <= table.lastInt(); i++) {
+                StringEnumAbstractBase constant = table.forInt(i);
+                SimpleValue value = (SimpleValue) XmlBeans.getContextTypeLoader().newInstance(type, null);
+                value.setStringValue(constant.toString());
+                assertSame(constant, value.getEnumValue(), c.getName() + " " + constant);
+            }
+            lists++;
+        }
+        assertFalse(lists == 0);
     }
 
     private static Object sample(Class<?> p) throws Exception {
